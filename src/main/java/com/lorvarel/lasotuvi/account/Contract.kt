@@ -1,0 +1,11 @@
+package com.lorvarel.lasotuvi.account
+
+class Contract {
+
+    /**
+     * Implemented by screens that need account setup performed on request.
+     */
+    interface AccountHandler {
+        fun setup()
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorvarel.lasotuvi.books;
+
+/**
+ * The fragment component implements this to inject BooksFragment's fields.
+ */
+public interface BooksFragment_GeneratedInjector {
+  void injectBooksFragment(BooksFragment booksFragment);
+}

@@ -1,0 +1,22 @@
+package com.lorvarel.lasotuvi.constants
+
+/**
+ * Each fragment tag equals its constant name, so two dialogs never share a tag.
+ */
+const val TAG_DIALOG_BORN_DATE = "TAG_DIALOG_BORN_DATE"
+const val TAG_DIALOG_BORN_TIME = "TAG_DIALOG_BORN_TIME"
+const val TAG_DIALOG_TAG_SELECTION = "TAG_DIALOG_TAG_SELECTION"
+const val TAG_DIALOG_GENDER = "TAG_DIALOG_GENDER"
+const val TAG_DIALOG_WATCHING_YEAR = "TAG_DIALOG_WATCHING_YEAR"
+const val TAG_DIALOG_CHART_NAME = "TAG_DIALOG_CHART_NAME"
+const val TAG_DIALOG_TAG_DETAIL = "TAG_DIALOG_TAG_DETAIL"
+const val TAG_DIALOG_CHART_SELECTION_FOR_TAG = "TAG_DIALOG_CHART_SELECTION_FOR_TAG"
+const val TAG_DIALOG_CONFIRM_DELETE_ITEM = "TAG_DIALOG_CONFIRM_DELETE_ITEM"
+const val TAG_DIALOG_NO_NETWORK_ALERT = "TAG_DIALOG_NO_NETWORK_ALERT"
+
+/**
+ * Context menu tags are separate from the dialog tags above.
+ */
+const val TAG_CTX_MENU_CHART_ITEM = "TAG_CTX_MENU_CHART_ITEM"
+const val TAG_CTX_MENU_AVATAR = "TAG_CTX_MENU_AVATAR"
+const val TAG_USER_CTX_MENU = "TAG_USER_CTX_MENU"

@@ -1,0 +1,36 @@
+package com.lorvarel.lasotuvi.data.callback
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.lorvarel.lasotuvi.data.local.notes.listener.LocalNoteItemUnderlayActionListener
+import com.lorvarel.lasotuvi.util.list.GroupableListItem
+import com.lorvarel.lasotuvi.util.list.UnderlayButton
+import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
+
+class LocalNoteItemSwipeCallback(
+    private val actionHandlerLocal: LocalNoteItemUnderlayActionListener
+) : NoteItemSwipeCallback(actionHandlerLocal) {
+
+    /**
+     * Replaces the inherited layout, so local notes show only a delete button and no more-menu
+     * button.
+     */
+    override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder): List<UnderlayButton> {
+        return arrayListOf(
+            getDeleteUnderlayButton(viewHolder)
+        )
+    }
+
+    /**
+     * Uploads by noteId; rows without a value or without a note are skipped.
+     */
+    override fun onUploadToCloudClicked(position: Int) {
+        val item =
+            (actionHandlerLocal.listAdapter.getItemAt(position) as GroupableListItem<ItemNoteWithChart>).value
+        item?.let { itemNoteWithChart ->
+            itemNoteWithChart.note?.let {
+                actionHandlerLocal.uploadToCloud(it.noteId)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorvarel.lasotuvi.data.callback
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.lorvarel.lasotuvi.data.local.tags.listener.LocalTagItemUnderlayActionListener
+import com.lorvarel.lasotuvi.util.list.GroupableListItem
+import com.lorvarel.lasotuvi.util.list.UnderlayButton
+import com.lorvarel.libdblaso.entity.tag.ItemTag
+
+class LocalTagItemSwipeCallback(
+    private val actionHandlerLocal: LocalTagItemUnderlayActionListener
+) : TagItemSwipeCallback(actionHandlerLocal) {
+
+    /**
+     * Replaces the inherited layout, so local tags show only a delete button and no more-menu
+     * button.
+     */
+    override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder): List<UnderlayButton> {
+        return arrayListOf(
+            getDeleteUnderlayButton(viewHolder)
+        )
+    }
+
+    /**
+     * Uploads by tag id; rows without a value, such as titles, are skipped.
+     */
+    override fun onUploadToCloudClicked(position: Int) {
+        val item =
+            (actionHandlerLocal.listAdapter.getItemAt(position) as GroupableListItem<ItemTag>).value
+        item?.let { tag ->
+            actionHandlerLocal.uploadToCloud(tag.id)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvarel.lasotuvi.data.cloud.charts.viewModel
+
+import com.lorvarel.lasotuvi.data.viewModel.AbstractChartSelectionForTagViewModel
+import com.lorvarel.libdblaso.repo.chart.ChartRepository
+import com.lorvarel.libdblaso.repo.tag.TagRepository
+
+import javax.inject.Inject
+
+/**
+ * Supplies injected chart and tag repositories to the shared selection logic in the base class.
+ */
+class CloudChartSelectionForTagViewModel @Inject constructor(
+    private val chartRepository: ChartRepository,
+    private val tagRepository: TagRepository
+) : AbstractChartSelectionForTagViewModel() {
+
+    override fun getChartRepository(): ChartRepository = chartRepository
+    override fun getTagRepository(): TagRepository = tagRepository
+}

@@ -1,0 +1,3 @@
+package com.lorvarel.lasotuvi.data.cloud.usecase
+
+fun getUserIdFromEmail(email: String): String = email.replace('@', '.')

@@ -1,0 +1,6 @@
+package com.lorvarel.lasotuvi.data.cloud.usecase.path
+
+/**
+ * Dam bao da tao collection nay trong Google Firestore
+ */
+fun getTagsCollectionPath(userId: String) = "users/$userId/tags"

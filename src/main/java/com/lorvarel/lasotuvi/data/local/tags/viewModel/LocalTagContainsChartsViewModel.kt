@@ -1,0 +1,16 @@
+package com.lorvarel.lasotuvi.data.local.tags.viewModel
+
+import com.lorvarel.lasotuvi.data.viewModel.AbstractTagContainsChartsViewModel
+import com.lorvarel.libdblaso.repo.chart.ChartRepository
+import com.lorvarel.libdblaso.repo.tag.TagRepository
+
+import javax.inject.Inject
+
+/**
+ * Injected view model that hands the local tag and chart repositories to the shared
+ * tag-contains-charts logic in the base class.
+ */
+class LocalTagContainsChartsViewModel @Inject constructor(
+    override val tagRepository: TagRepository,
+    override val chartRepository: ChartRepository,
+) : AbstractTagContainsChartsViewModel()

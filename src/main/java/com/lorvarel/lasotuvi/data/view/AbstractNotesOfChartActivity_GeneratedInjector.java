@@ -1,0 +1,7 @@
+package com.lorvarel.lasotuvi.data.view;
+
+// @generated
+
+public interface AbstractNotesOfChartActivity_GeneratedInjector {
+  void injectAbstractNotesOfChartActivity(AbstractNotesOfChartActivity abstractNotesOfChartActivity);
+}

@@ -1,0 +1,7 @@
+package com.lorvarel.lasotuvi.data.view;
+
+// @generated
+
+public interface AbstractTagContainsChartsActivity_GeneratedInjector {
+  void injectAbstractTagContainsChartsActivity(AbstractTagContainsChartsActivity abstractTagContainsChartsActivity);
+}

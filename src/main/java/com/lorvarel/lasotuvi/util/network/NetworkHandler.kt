@@ -1,0 +1,62 @@
+package com.lorvarel.lasotuvi.util.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+
+import androidx.core.content.ContextCompat
+
+class NetworkHandler(
+    private val context: Context,
+    private val onNetworkAvailable: ((Network) -> Unit)?,
+    private val onNetworkLost: ((Network) -> Unit)?
+) {
+    /**
+     * Callbacks run on a thread chosen by the connectivity service, not necessarily the main
+     * thread.
+     */
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            super.onAvailable(network)
+            onNetworkAvailable?.invoke(network)
+        }
+
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            onNetworkLost?.invoke(network)
+        }
+
+        override fun onCapabilitiesChanged(
+            network: Network,
+            networkCapabilities: NetworkCapabilities
+        ) {
+            super.onCapabilitiesChanged(network, networkCapabilities)
+        }
+    }
+
+    /**
+     * Registration happens at construction, so creating a handler starts listening at once.
+     */
+    init {
+        setupNetwork()
+    }
+
+    private fun setupNetwork() {
+        // Asks for a network with internet over either Wi-Fi or cellular; transports in one
+        // request are alternatives.
+        val request = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            .build()
+
+        // Throws if the connectivity service is unavailable.
+        val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)!!
+
+        // The callback is never unregistered here, so it stays live for as long as the system
+        // keeps the request.
+        connectivityManager.requestNetwork(request, networkCallback)
+    }
+}

@@ -1,0 +1,9 @@
+@file:JvmName("ResultKt")
+
+package com.lorvarel.libdblaso.source.obsolete
+
+/**
+ * `true` if [Result] is of type [Success] & holds non-null [Success.data].
+ */
+val Result<*>.succeeded
+    get() = this is Result.Success && data != null

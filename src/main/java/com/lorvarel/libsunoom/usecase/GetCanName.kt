@@ -1,0 +1,11 @@
+package com.lorvarel.libsunoom.usecase
+
+import android.content.Context
+
+import com.lorvarel.libsunoom.R
+import com.lorvarel.libsunoom.enums.Can
+
+fun getCanName(context: Context, can: Can): String {
+    // The string array must keep the same order as the Can constants.
+    return context.resources.getStringArray(R.array.can_names)[can.ordinal]
+}

@@ -1,0 +1,6 @@
+package com.lorvarel.libtuvi
+
+/**
+ * An empty singleton. Kotlin creates its one instance on first access.
+ */
+object Tuvi

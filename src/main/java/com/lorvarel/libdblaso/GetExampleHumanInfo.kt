@@ -14,7 +14,7 @@ fun getExampleHumanInfo() = HumanInfo(
     "Nguyễn Văn B",
     SunoomDate(
         GregorianDate(5, 3, 1997, 7),
-        LuniSolarDate(27, 1, 1997, isLeap = false, canChiYear = 7)
+        LuniSolarDate(27, 1, 1997, isLeapMonth = false, timeZoneOffset = 7)
     ),
     SunoomTime(14, 45),
     Gender.MALE,

@@ -16,8 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Holds network state for the account screen and clears stored chart and tag data; the note
- * repository is injected but not used here.
+ * Holds network state for the account screen and clears the stored cloud copies.
  */
 class AccountViewModel @Inject constructor(
     private val chartRepository: ChartRepository,
@@ -38,9 +37,10 @@ class AccountViewModel @Inject constructor(
 
     fun clearCloudData(): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            // Charts go first, then tags, run in order on the IO dispatcher; the returned Job lets
-            // callers wait for both.
+            // Charts, tags, then notes, in order on the IO dispatcher; the returned Job lets
+            // callers wait for all.
             chartRepository.deleteAll()
             tagRepositoryFb.deleteAll()
+            noteRepositoryFb.deleteAll()
         }
 }

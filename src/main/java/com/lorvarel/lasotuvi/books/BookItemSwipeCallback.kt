@@ -14,7 +14,7 @@ import com.lorvarel.libdblaso.entity.book.Book
 class BookItemSwipeCallback(
     private val actionHandler: BookItemUnderlayActionListener,
 ) : ItemSwipeCallback(
-    actionHandler.listAdapter,
+    actionHandler.getListAdapter(),
 ) {
 
     /**
@@ -41,7 +41,7 @@ class BookItemSwipeCallback(
                     // The cast is unchecked; a non-book item at this position fails only when
                     // `value` is read.
                     val listItem =
-                        actionHandler.listAdapter.getItemAt(posOfItemAdapter) as GroupableListItem<Book>
+                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter) as GroupableListItem<Book>
                     // Rows without a value or without a book id ignore the click.
                     listItem.value?.bookId?.let {
                         actionHandler.removeFromDevice(it)
@@ -62,7 +62,7 @@ class BookItemSwipeCallback(
                 // Same lookup as delete: the row at the clicked position, resolved now.
                 override fun onClick(posOfItemAdapter: Int) {
                     val listItem =
-                        actionHandler.listAdapter.getItemAt(posOfItemAdapter) as GroupableListItem<Book>
+                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter) as GroupableListItem<Book>
                     // Rows without a value or book id do nothing.
                     listItem.value?.bookId?.let {
                         actionHandler.reDownload(it)

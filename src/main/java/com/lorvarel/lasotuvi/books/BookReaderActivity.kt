@@ -88,7 +88,7 @@ class BookReaderActivity : Hilt_BookReaderActivity() {
     fun downLoadPdf(type: String, amount: Int) {
         // The progress bar stays visible until a downloaded PDF is opened.
         showCover()
-        viewModel.downloadPdf(prefs.getUserIdFromSharedPref())
+        viewModel.downloadPdf(getUserIdFromSharedPref(prefs))
     }
 
     private fun showCover() {

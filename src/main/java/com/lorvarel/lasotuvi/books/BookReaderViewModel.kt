@@ -57,9 +57,12 @@ class BookReaderViewModel @Inject constructor(
     }
 
     @Throws(EmptyUserIdException::class)
-    fun downloadPdf(userId: String) = viewModelScope.launch {
+    fun downloadPdf(userId: String): Job {
         if (userId.isEmpty()) throw EmptyUserIdException("downloadPdf")
+        return viewModelScope.launch { downloadPdfOf(userId) }
+    }
 
+    private fun downloadPdfOf(userId: String) {
         // Does nothing while the book is not loaded yet or while book has no active observer.
         book.value?.also { b ->
             val storageReference = Firebase.storage.getReferenceFromUrl(b.url)

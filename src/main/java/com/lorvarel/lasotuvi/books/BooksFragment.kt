@@ -199,10 +199,8 @@ class BooksFragment : Hilt_BooksFragment(), SimpleListDataPresenter<Book>, BookI
             createUserIfNotExisted(signedInUser)
             val sharedPreferences = requireContext().getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE)
             saveSignedInUserData(userId, sharedPreferences)
+            openBookReader()
         }
-        // The reader is opened even when sign-in left no current user; it only needs a selected id
-        // from the view model.
-        openBookReader()
     }
 
     override fun removeFromDevice(bookId: Long) {

@@ -92,9 +92,9 @@ internal class BooksViewModel @Inject constructor(private val repository: BookRe
     }
 
     fun removeFromDevice(bookId: Long) = viewModelScope.launch(Dispatchers.IO) {
-        repository.removeFromDevice(bookId)
-        // The book is read after removal to get its file location.
+        // The book is read before removal, while it still holds its file location.
         val book = repository.getBook(bookId)
+        repository.removeFromDevice(bookId)
         // Deleting the local file is best effort; failures are ignored.
         try {
             File(book.location).delete()

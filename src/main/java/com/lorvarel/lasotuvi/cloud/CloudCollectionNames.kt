@@ -8,5 +8,5 @@ object CloudCollectionNames {
     const val COLLECTION_CHARTS = "charts"
     const val COLLECTION_NOTES = "notes"
     const val COLLECTION_TAGS = "tags"
-    const val COLLECTION_CHART_TAG_CROSS_REF = "chartTagCrossRef"
+    const val COLLECTION_CHART_TAG_CROSS_REF = "ctcr"
 }

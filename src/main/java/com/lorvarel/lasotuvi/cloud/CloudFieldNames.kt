@@ -2,10 +2,10 @@ package com.lorvarel.lasotuvi.cloud
 
 object CloudFieldNames {
     /**
-     * The user id field is stored as "id", while the chart id is stored as "humanId".
+     * The user id field is stored as "id", while the chart id is stored as "chartId".
      */
     const val FIELD_USER_ID = "id"
-    const val FIELD_CHART_ID = "humanId"
+    const val FIELD_CHART_ID = "chartId"
 
     const val FIELD_EMAIL = "email"
     const val FIELD_DISPLAY_NAME = "displayName"

@@ -48,6 +48,8 @@ fun getChartSortKeyModels(): List<SortKeyModel> {
     )
 }
 
+val tagSortKeyModels = getTagSortKeyModels()
+
 fun getTagSortKeyModels(): List<SortKeyModel> {
     return listOf(
         SortKeyModel(1, PREF_KEY_SORT_BY_DATE_ASC_TAGS),
@@ -59,11 +61,11 @@ fun getTagSortKeyModels(): List<SortKeyModel> {
 
 fun getBookSortKeyModels(): List<SortKeyModel> {
     return listOf(
-        SortKeyModel(1, PREF_KEY_SORT_BY_DATE_ASC_BOOKS),
-        SortKeyModel(2, PREF_KEY_SORT_BY_DATE_DESC_BOOKS),
         SortKeyModel(3, PREF_KEY_SORT_BY_NAME_ASC_BOOKS),
         SortKeyModel(4, PREF_KEY_SORT_BY_NAME_DESC_BOOKS),
         SortKeyModel(9, PREF_KEY_SORT_BY_LAST_OPENED_ASC_BOOKS),
         SortKeyModel(10, PREF_KEY_SORT_BY_LAST_OPENED_DESC_BOOKS),
+        SortKeyModel(11, PREF_KEY_SORT_BY_AUTHOR_ASC_BOOKS),
+        SortKeyModel(12, PREF_KEY_SORT_BY_AUTHOR_DESC_BOOKS),
     )
 }

@@ -83,23 +83,23 @@ class AvatarCtxMenu : BottomSheetDialogFragment() {
 
     private fun setupActionListeners() {
         viewBinding.apply {
-            txtViewAvatar.setOnClickListener { listener?.openImageViewer(imageUrl = imageUrl) }
+            txtViewAvatar.setOnClickListener { listener?.openImageViewer(url = imageUrl) }
             // Only this action closes the sheet; the avatar choices leave it open.
             txtOpenMedia.setOnClickListener {
-                listener?.openMedia(chartId = chartId)
+                listener?.openMedia(targetItemId = chartId)
                 dismiss()
             }
 
             layoutAvatar1.setOnClickListener {
-                listener?.selectTemplateAvatar(chartId = chartId, filename = if (gender == 0) "woman_1" else "man_1")
+                listener?.selectTemplateAvatar(chartId = chartId, key = if (gender == 0) "woman_1" else "man_1")
             }
 
             layoutAvatar2.setOnClickListener {
-                listener?.selectTemplateAvatar(chartId = chartId, filename = if (gender == 0) "woman_2" else "man_2")
+                listener?.selectTemplateAvatar(chartId = chartId, key = if (gender == 0) "woman_2" else "man_2")
             }
 
             layoutAvatar3.setOnClickListener {
-                listener?.selectTemplateAvatar(chartId = chartId, filename = if (gender == 0) "woman_3" else "man_3")
+                listener?.selectTemplateAvatar(chartId = chartId, key = if (gender == 0) "woman_3" else "man_3")
             }
         }
     }

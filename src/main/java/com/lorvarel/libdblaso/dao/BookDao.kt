@@ -11,20 +11,17 @@ import com.lorvarel.libdblaso.entity.book.Book
 @Dao
 interface BookDao {
 
-    /**
-     * Returns null when no row has this id, including soft-deleted books.
-     */
     @Query(
         "SELECT book.* FROM books AS book " +
                 "WHERE book.id = :id "
     )
-    suspend fun getBook(id: Long): Book?
+    suspend fun getBook(id: Long): Book
 
     @Query(
         "SELECT book.* FROM books AS book " +
                 "WHERE book.id = :id "
     )
-    fun observeBook(id: Long): LiveData<Book?>
+    fun observeBook(id: Long): LiveData<Book>
 
     /**
      * Joins on rowid while the sorted variants below join on book.id; both agree only if id is the

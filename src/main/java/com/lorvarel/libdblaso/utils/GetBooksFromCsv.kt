@@ -8,6 +8,9 @@ import java.io.BufferedReader
  * Any failure to open, read or parse the asset is printed and yields an empty list, never a
  * partial one.
  */
+@JvmName("getBooksFromCsvOf")
+internal fun Context.getBooksFromCsv() = getBooksFromCsv(this)
+
 internal fun getBooksFromCsv(context: Context): List<Book>{
     return try {
         context.assets.open("books.csv").use { inputStream ->
@@ -35,19 +38,19 @@ internal fun parseCsvBooks(bufferedReader: BufferedReader, spliter: Char = '|') 
     }
 
 /**
- * A row needs at least ten fields; non-numeric id, gender, dates or migration id throw, and every
- * book starts at revision 0.
+ * A row needs at least ten fields; non-numeric id, pages, size or dates throw, and every
+ * book starts at page 0.
  */
 internal fun makeBook(row: List<String>) = Book(
-    id = row[0].toLong(),
-    bookName = row[1],
-    title = row[2],
-    gender = row[3].toInt(),
-    insertDate = row[4].toLong(),
-    mainCharacterInfo = row[5],
-    likingMapId = row[6],
-    dislikingMapId = row[7],
-    revision = 0,
-    revisionDate = row[8].toLong(),
-    migrationId = row[9].toLong()
+    bookId = row[0].toLong(),
+    title = row[1],
+    author = row[2],
+    pages = row[3].toInt(),
+    size = row[4].toLong(),
+    url = row[5],
+    fileNameOnDevice = row[6],
+    location = row[7],
+    lastSeenPage = 0,
+    createdDate = row[8].toLong(),
+    lastOpened = row[9].toLong()
 )

@@ -105,21 +105,21 @@ suspend fun buildChart(
         cuc = chartCuc,
         hoaGiap = getBanMenhHoaGiap(canOfYear, chiOfYear)?.let {
             // A missing Hoa Giap name becomes an empty name that keeps the index.
-            HoaGiap(index = hoaGiapIndex, name = it)
-        } ?: HoaGiap(index = hoaGiapIndex, name = ""),
-        terms = SetOfTerm(
+            HoaGiap(hoaGiapIndex = hoaGiapIndex, banMenhHoaGiap = it)
+        } ?: HoaGiap(hoaGiapIndex = hoaGiapIndex, banMenhHoaGiap = ""),
+        term = SetOfTerm(
             decadeTerm = decadeTerm, yearlyTerm = yearlyTerm, monthlyTerm = monthlyTerm
         ),
         menhCucRel = getMenhCucRel(getBanMenh(canOfYear, chiOfYear), chartCuc)
             ?: MenhCucRel.MENH_CUC_TI_HOA,
         yingYangRel = getYingYangRel(posOfMenh, chiOfYear),
-        canChis = SetOfCanChi(
-            canOfYear = canOfYear, chiOfYear = chiOfYear, canOfMonth = canOfMonth,
-            chiOfMonth = chiOfMonth, canOfDay = canOfDay, chiOfDay = chiOfDay,
-            canOfTime = canOfTime, chiOfTime = chiOfTime, canOfWatchingYear = canOfWatchingYear,
+        setOfCanChi = SetOfCanChi(
+            canOfBornYear = canOfYear, chiOfBornYear = chiOfYear, canOfBornMonth = canOfMonth,
+            chiOfBornMonth = chiOfMonth, canOfBornDay = canOfDay, chiOfBornDay = chiOfDay,
+            canOfBornTime = canOfTime, chiOfBornTime = chiOfTime, canOfWachingYear = canOfWatchingYear,
             chiOfWatchingYear = chiOfWatchingYear
         ),
-        oldAge = humanInfo.watchingYear - humanInfo.bornDate.luniSolarDate.year + 1,
+        yearsOld = humanInfo.watchingYear - humanInfo.bornDate.luniSolarDate.year + 1,
         thanElementName = null
     )
     val chartElements = getChartElements(

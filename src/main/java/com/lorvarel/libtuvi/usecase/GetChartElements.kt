@@ -32,7 +32,7 @@ internal fun getChartElements(
         val element = getEmptyChartElement()
         element.name = key
         element.position = position
-        element.than = chartInfo.positions.posOfThan == position
+        element.isThan = chartInfo.positions.posOfThan == position
         element.hasTuan = position == tuanStar.position || position == tuanStar.secondPosition
         element.hasTriet = position == trietStar.position || position == trietStar.secondPosition
         element.can = getCanOfChartElem(position = element.position, canOfBornYear = canOfBornYear)

@@ -13,7 +13,7 @@ fun getEmptyChartElement(): ChartElement {
     return ChartElement(
         name = ChartElementName.MENH,
         position = 0,
-        than = false,
+        isThan = false,
         majorStars = listOf(),
         minorStars = listOf(),
         hasTuan = false,

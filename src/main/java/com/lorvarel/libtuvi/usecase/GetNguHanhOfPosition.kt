@@ -11,3 +11,6 @@ internal fun getNguHanhOfPosition(position: Int): NguHanh {
     // Position must be 0..11; anything else throws ArrayIndexOutOfBoundsException.
     return posTable[position]
 }
+
+@JvmName("getNguHanhOfPositionExt")
+internal fun Int.getNguHanhOfPosition(): NguHanh = getNguHanhOfPosition(this)

@@ -35,7 +35,7 @@ class ContextMenuAdapter @Inject constructor(var context: Context) : ListAdapter
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContextMenuViewHolder {
-        return ContextMenuViewHolder(binding = ItemContextMenuBinding.inflate(inflater, parent, false), listener = listener)
+        return ContextMenuViewHolder(itemViewBinding = ItemContextMenuBinding.inflate(inflater, parent, false), listener = listener)
     }
 
     override fun onBindViewHolder(holder: ContextMenuViewHolder, position: Int) {

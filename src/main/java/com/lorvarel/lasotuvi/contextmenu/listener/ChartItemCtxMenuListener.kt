@@ -21,7 +21,7 @@ interface ChartItemCtxMenuListener : ContainsFragmentManager, ContainsGenderDial
     ContainsNoteListIntent, ContainsTagSelectionDialog, ContainsChartNameDialog, ContainsBornDateDialog,
     ContainsWatchingYear, AbleToOpenAvatarOption
 {
-    val thisContext: Context
+    fun getThisContext(): Context
 
     fun onOpenGender(chartId: Long, gender: Int) {
         // The tag passed to show() names the dialog in the fragment manager; each editor has its
@@ -29,37 +29,37 @@ interface ChartItemCtxMenuListener : ContainsFragmentManager, ContainsGenderDial
         getGenderDialog(
             chartId,
             gender
-        ).show(thisFragmentManager, "TAG_DIALOG_GENDER")
+        ).show(getThisFragmentManager(), "TAG_DIALOG_GENDER")
     }
 
     fun onOpenName(chartId: Long, name: String) {
         getChartNameDialog(
             chartId,
             name
-        ).show(thisFragmentManager, "TAG_DIALOG_CHART_NAME")
+        ).show(getThisFragmentManager(), "TAG_DIALOG_CHART_NAME")
     }
 
     fun onOpenTags(chartId: Long) {
-        getTagSelectionDialog(chartId).show(thisFragmentManager, "TAG_DIALOG_TAG_SELECTION")
+        getTagSelectionDialog(chartId).show(getThisFragmentManager(), "TAG_DIALOG_TAG_SELECTION")
     }
 
     // Left abstract, so every implementor decides how a chart is deleted.
     fun onDeleteChart(chartId: Long)
 
     fun onOpenBornDate(chartId: Long, date: SunoomDate, time: SunoomTime) {
-        getBornDateDialog(chartId, date, time).show(thisFragmentManager, "TAG_DIALOG_BORN_DATE")
+        getBornDateDialog(chartId, date, time).show(getThisFragmentManager(), "TAG_DIALOG_BORN_DATE")
     }
 
     // Uses the same born-date dialog as onOpenBornDate; only the tag differs, which keeps the date
     // and time entries separate in the fragment manager.
     fun onOpenBornTime(chartId: Long, date: SunoomDate, time: SunoomTime) {
-        getBornDateDialog(chartId, date, time).show(thisFragmentManager, "TAG_DIALOG_BORN_TIME")
+        getBornDateDialog(chartId, date, time).show(getThisFragmentManager(), "TAG_DIALOG_BORN_TIME")
     }
     fun onOpenWatchingYear(chartId: Long, year: Int) {
         getWatchingYearDialog(
             chartId,
             year
-        ).show(thisFragmentManager, "TAG_DIALOG_WATCHING_YEAR")
+        ).show(getThisFragmentManager(), "TAG_DIALOG_WATCHING_YEAR")
     }
     fun onOpenNotes(chartId: Long) {
         val noteListIntent = getNoteListIntent(chartId)
@@ -67,7 +67,7 @@ interface ChartItemCtxMenuListener : ContainsFragmentManager, ContainsGenderDial
         // reads.
         noteListIntent.putExtra("humanId", chartId)
         // A null options bundle starts the activity with default options.
-        ActivityCompat.startActivity(thisContext, noteListIntent, null)
+        ActivityCompat.startActivity(getThisContext(), noteListIntent, null)
     }
 
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * normalButtons. They also handle their own action IDs before delegating to doAction here.
  */
 @AndroidEntryPoint
-abstract class ChartItemCtxMenu : CommonCtxMenu(), ItemCtxMenuListener {
+abstract class ChartItemCtxMenu : Hilt_ChartItemCtxMenu(), ItemCtxMenuListener {
     
     protected var _viewBinding: ContextMenuChartItemBinding? = null
     /**
@@ -63,7 +63,7 @@ abstract class ChartItemCtxMenu : CommonCtxMenu(), ItemCtxMenuListener {
     }
 
     protected fun setupAdapters() {
-        adapter.setListener(this)
+        adapter.listener = this
         val lm = FlexboxLayoutManager(context)
         lm.flexDirection = FlexDirection.ROW
         // Rows wrap, and SPACE_BETWEEN spreads each row's buttons across the full width.
@@ -95,11 +95,11 @@ abstract class ChartItemCtxMenu : CommonCtxMenu(), ItemCtxMenuListener {
             ContextMenuModel("ACTION_OPEN_WATCHING_YEAR", "Năm xem", R.drawable.ic_visibility_24),
             ContextMenuModel("ACTION_OPEN_CHART_AVATAR", "Ảnh", R.drawable.photo_camera),
             ContextMenuModel(
-                actionId = "ACTION_DELETE_CHART", name = "Xóa",
-                resourceIconId = R.drawable.ic_delete_white_24dp,
-                bgColorId = R.color.red_context_menu_color,
-                textColorId = R.color.white,
-                rippleColorId = R.color.ripple_red
+                actionId = "ACTION_DELETE_CHART", text = "Xóa",
+                icon = R.drawable.ic_delete_white_24dp,
+                background = R.color.red_context_menu_color,
+                iconColor = R.color.white,
+                rippleColor = R.color.ripple_red
             ),
         )
 
@@ -151,7 +151,7 @@ abstract class ChartItemCtxMenu : CommonCtxMenu(), ItemCtxMenuListener {
 
     private fun openBornDateDialog(chart: ItemChart) {
         // The time passed along is built from the chart's stored hour and minute.
-        listener?.onOpenBornDate(chart.id, chart.getSunoomDateFromChart(), SunoomTime(chart.hour, chart.minute))
+        listener?.onOpenBornDate(chart.id, getSunoomDateFromChart(chart), SunoomTime(chart.hour, chart.minute))
     }
 
     private fun openWatchingYearDialog(chart: ItemChart) {

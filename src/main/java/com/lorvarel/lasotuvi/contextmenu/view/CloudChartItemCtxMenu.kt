@@ -12,7 +12,7 @@ import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudChartItemCtxMenu : ChartItemCtxMenu() {
+class CloudChartItemCtxMenu : Hilt_CloudChartItemCtxMenu() {
 
     /**
      * Inflates the same layout as the base and stores the binding in _viewBinding, so viewBinding
@@ -29,7 +29,7 @@ class CloudChartItemCtxMenu : ChartItemCtxMenu() {
 
     override val specificButtons: ArrayList<ContextMenuModel>
         get() = arrayListOf(
-            ContextMenuModel("ACTION_OPEN_CHART_UPLOADER", "Tải xuống", R.drawable.ic_download_24)
+            ContextMenuModel("ACTION_OPEN_CHART_DOWNLOADER", "Tải xuống", R.drawable.ic_download_24)
         )
 
     /**

@@ -12,7 +12,7 @@ import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocalChartItemCtxMenu : ChartItemCtxMenu() {
+class LocalChartItemCtxMenu : Hilt_LocalChartItemCtxMenu() {
     
     /**
      * Inflates the same layout as the base and stores the binding in _viewBinding, which the base

@@ -22,8 +22,8 @@ class ContextMenuViewHolder(
                 ContextCompat.getColorStateList(itemViewBinding.root.context, item.background)
             supportImageTintList =
                 ContextCompat.getColorStateList(itemViewBinding.root.context, item.iconColor)
-            rippleColor =
-                ContextCompat.getColorStateList(itemViewBinding.root.context, item.rippleColor)
+            setRippleColor(
+                ContextCompat.getColorStateList(itemViewBinding.root.context, item.rippleColor))
             setImageDrawable(ActivityCompat.getDrawable(itemViewBinding.root.context, item.icon))
         }
 

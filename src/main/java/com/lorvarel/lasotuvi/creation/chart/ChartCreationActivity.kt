@@ -66,8 +66,8 @@ class ChartCreationActivity : Hilt_ChartCreationActivity(), StepperNavListener {
 
     private fun setupViews() {
         resultAdapter = CreationResultSumaryAdapter(this)
-        viewBinding.recyResultSumary.bindWithFlexBox(
-            resultAdapter
+        bindWithFlexBox(
+            viewBinding.recyResultSumary, resultAdapter
         )
         // Hidden at start because the wizard opens on step 0, where there is nothing to go back
         // to; onStepChanged shows it again later.
@@ -142,6 +142,11 @@ class ChartCreationActivity : Hilt_ChartCreationActivity(), StepperNavListener {
         }
     }
 
+    private fun showLoading() {
+        viewBinding.fbtnNextStep.isEnabled = false
+        viewBinding.fbtnPrevStep.isEnabled = false
+    }
+
     //region StepperNavListener
     override fun onCompleted() {
         // Reached after the final step; chart creation uses the stored user id, app files
@@ -165,7 +170,7 @@ class ChartCreationActivity : Hilt_ChartCreationActivity(), StepperNavListener {
                 viewBinding.fbtnNextStep.supportBackgroundTintList =
                     ContextCompat.getColorStateList(
                         this,
-                        com.firebase.ui.auth.R.color.mtrl_fab_bg_color_selector
+                        com.google.android.material.R.color.mtrl_fab_bg_color_selector
                     )
             }
             2 -> {
@@ -186,7 +191,7 @@ class ChartCreationActivity : Hilt_ChartCreationActivity(), StepperNavListener {
                     supportBackgroundTintList =
                         ContextCompat.getColorStateList(
                             this@ChartCreationActivity,
-                            com.firebase.ui.auth.R.color.mtrl_fab_bg_color_selector
+                            com.google.android.material.R.color.mtrl_fab_bg_color_selector
                         )
                     setImageDrawable(
                         ContextCompat.getDrawable(

@@ -10,7 +10,7 @@ import com.lorvarel.lasotuvi.handler.TagCreationHandlerImpl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TagCreationActivity : AppCompatActivity(), OnTagDetailChangeListener {
+class TagCreationActivity : Hilt_TagCreationActivity(), OnTagDetailChangeListener {
     private var _viewBinding: ActivityTagCreationBinding? = null
     private val viewBinding get() = _viewBinding!!
 

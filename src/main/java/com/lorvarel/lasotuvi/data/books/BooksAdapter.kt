@@ -73,7 +73,7 @@ class BooksAdapter @Inject constructor(
             2 -> {
                 val binding = ItemAdsBinding.inflate(inflater, parent, false)
                 AdsItemViewHolder(
-                    view = binding.root
+                    templateView = binding.root
                 )
             }
 

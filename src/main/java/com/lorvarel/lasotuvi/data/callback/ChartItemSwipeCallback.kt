@@ -14,7 +14,7 @@ import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
  */
 abstract class ChartItemSwipeCallback(
     protected val actionHandler: ChartItemUnderlayActionListener
-) : ItemSwipeCallback(actionHandler.listAdapter) {
+) : ItemSwipeCallback(actionHandler.getListAdapter()) {
 
     /**
      * Order matters: right extras first, then the more-menu button, then left extras.
@@ -29,7 +29,7 @@ abstract class ChartItemSwipeCallback(
 
     override fun onMoreMenuButtonClicked(position: Int) {
         // The cast is unchecked, so a row of another type fails only when value is used.
-        val item = (actionHandler.listAdapter.getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
+        val item = (actionHandler.getListAdapter().getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
         // Title and ad rows carry no value and are ignored.
         item?.let {
             actionHandler.showMoreItemOption(it)

@@ -21,7 +21,7 @@ class LocalChartItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.listAdapter.getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
+            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
         item?.let { itemChartWithOthers ->
             itemChartWithOthers.chart?.let {
                 actionHandlerLocal.uploadToCloud(it.id)

@@ -26,7 +26,7 @@ class LocalNoteItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.listAdapter.getItemAt(position) as GroupableListItem<ItemNoteWithChart>).value
+            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemNoteWithChart>).value
         item?.let { itemNoteWithChart ->
             itemNoteWithChart.note?.let {
                 actionHandlerLocal.uploadToCloud(it.noteId)

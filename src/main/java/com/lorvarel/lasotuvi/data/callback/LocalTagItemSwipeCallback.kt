@@ -26,7 +26,7 @@ class LocalTagItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.listAdapter.getItemAt(position) as GroupableListItem<ItemTag>).value
+            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemTag>).value
         item?.let { tag ->
             actionHandlerLocal.uploadToCloud(tag.id)
         }

@@ -11,7 +11,7 @@ import com.lorvarel.lasotuvi.util.list.UnderlayButton
  */
 abstract class NoteItemSwipeCallback(
     private val actionHandler: NoteItemUnderlayActionListener
-) : ItemSwipeCallback(actionHandler.listAdapter) {
+) : ItemSwipeCallback(actionHandler.getListAdapter()) {
 
     /**
      * Order matters: right extras first, then the more-menu button, then left extras.

@@ -19,7 +19,7 @@ import com.lorvarel.lasotuvi.util.network.NetworkHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudDataActivity : AppCompatActivity() {
+class CloudDataActivity : Hilt_CloudDataActivity() {
     // viewModel
     private val viewModel: CloudDataViewModel by viewModels()
     // activity
@@ -95,6 +95,8 @@ class CloudDataActivity : AppCompatActivity() {
     }
 
     internal fun onNetworkLost(network: Network) {
-        viewModel.updateNetworkAvailable(false)
+        this.runOnUiThread {
+            viewModel.updateNetworkAvailable(false)
+        }
     }
 }

@@ -103,7 +103,7 @@ class CloudDataViewModel @Inject constructor(
      */
     private fun downLoadAvatars(filesDir: String, userId: String, charts: List<ItemChart>) = viewModelScope.launch(Dispatchers.IO) {
         charts.forEach {
-            downloadAvatar(it.avatar, filesDir, userId, it.id, onSuccessCallback = { targetItemId, image ->
+            downloadAvatar(it.avatar, filesDir, userId, it.id, onSuccess = { targetItemId, image ->
                 clearAvatar(targetItemId)
                 updateAvatar(targetItemId, image)
             }) { targetItemId -> updateAvatar(targetItemId, Uri.EMPTY) }

@@ -14,17 +14,9 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class LocalDataViewModel @Inject constructor(
-    private val chartRepository: ChartRepository,
-    private val tagRepository: TagRepository,
-    private val noteRepository: NoteRepository,
-    private val oldHumanRepository: HumanInfoOldRepository
+    override val chartRepository: ChartRepository,
+    override val tagRepository: TagRepository,
+    override val noteRepository: NoteRepository,
+    override val oldHumanRepository: HumanInfoOldRepository
 ) : AbstractDataViewModel() {
-
-    override fun getChartRepository(): ChartRepository = chartRepository
-
-    override fun getTagRepository(): TagRepository = tagRepository
-
-    override fun getNoteRepository(): NoteRepository = noteRepository
-
-    override fun getOldHumanRepository(): HumanInfoOldRepository = oldHumanRepository
 }

@@ -13,5 +13,5 @@ data class TagItemCheckable(
 ) : ItemFilterable {
     override fun getSortId(sortType: Int): String = entity.getSortId(sortType)
 
-    override fun getDisplayText(): String = entity.getDisplayText()
+    override val displayText: String get() = entity.displayText
 }

@@ -21,3 +21,5 @@ fun getDacHamText(status: StarStatus?): String {
     else
         ""
 }
+
+fun StarStatus?.getDacHamText() = getDacHamText(this)

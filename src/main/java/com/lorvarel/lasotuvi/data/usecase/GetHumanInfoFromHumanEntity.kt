@@ -11,9 +11,9 @@ import com.lorvarel.libtuvi.enums.Gender
 /**
  * The same timeZoneOffset goes into both the Gregorian and the lunisolar date.
  */
-fun getHumanInfoFromHumanEntity(humanEntity: ItemChart) = HumanInfo(
+fun ItemChart.getHumanInfoFromHumanEntity(humanEntity: ItemChart = this) = HumanInfo(
     name = humanEntity.name,
-    date = SunoomDate(
+    bornDate = SunoomDate(
         gregorianDate = GregorianDate(
             day = humanEntity.dayGreg,
             month = humanEntity.monthGreg,
@@ -24,11 +24,11 @@ fun getHumanInfoFromHumanEntity(humanEntity: ItemChart) = HumanInfo(
             day = humanEntity.dayLuni,
             month = humanEntity.monthLuni,
             year = humanEntity.yearLuni,
-            isIntercalaryMonth = humanEntity.isLeapMonth,
+            isLeapMonth = humanEntity.isLeapMonth,
             timeZoneOffset = humanEntity.timeZoneOffset
         )
     ),
-    time = SunoomTime(
+    bornTime = SunoomTime(
         hour = humanEntity.hour,
         minute = humanEntity.minute
     ),

@@ -15,12 +15,12 @@ import java.io.File
  * A string whose path names an existing file loads that file; anything else goes to
  * AvatarGenerator with the gender.
  */
-fun presentChartAvatar(view: ImageView, image: String, gender: Int) {
-    val uri = Uri.parse(image)
+fun presentChartAvatar(view: ImageView, avatarPath: String, gender: Int) {
+    val uri = Uri.parse(avatarPath)
     val filePath = File(uri.path ?: "")
     // Both caches are off, so a file rewritten at the same path shows its new content.
     Glide.with(view.context)
-        .load(if (filePath.exists()) uri else AvatarGenerator.getAvatar(image, gender))
+        .load(if (filePath.exists()) uri else AvatarGenerator.getAvatar(avatarPath, gender))
         .thumbnail(Glide.with(view.context).load(R.drawable.wedges_3s_48px))
         .circleCrop()
         .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -28,6 +28,8 @@ fun presentChartAvatar(view: ImageView, image: String, gender: Int) {
         .dontAnimate()
         .into(view)
 }
+
+fun ImageView.presentChartAvatar(avatarPath: String, gender: Int) = presentChartAvatar(this, avatarPath, gender)
 
 /**
  * The thumbnail is the same source loaded at scale times full size, and it shows until the full

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.constants.getNoteOfChartSortKeyModels
 import com.lorvarel.lasotuvi.data.adapter.NotesListAdapter
-import com.lorvarel.lasotuvi.data.cloud.upload.view.ChartUploadActivity
+import com.lorvarel.lasotuvi.data.cloud.upload.view.NoteUploadActivity
 import com.lorvarel.lasotuvi.data.local.notes.Contract
 import com.lorvarel.lasotuvi.data.local.notes.listener.LocalNoteItemUnderlayActionListener
 import com.lorvarel.lasotuvi.data.local.notes.view.LocalNoteEditorActivity
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class AbstractNotesOfChartActivity : AbstractActivity(),
+abstract class AbstractNotesOfChartActivity : Hilt_AbstractNotesOfChartActivity(),
     SimpleListDataPresenter<ItemNoteWithChart>,
     LocalNoteItemUnderlayActionListener,
     UndoAbleWithSnackBar {
@@ -114,7 +114,7 @@ abstract class AbstractNotesOfChartActivity : AbstractActivity(),
 
     override fun getData(): LiveData<List<GroupableListItem<ItemNoteWithChart>>> = viewModel.notes
 
-    override fun getAdapter(): ListAdapter<GroupableListItem<ItemNoteWithChart>, out BindableViewHolder<ItemNoteWithChart>> =
+    override fun getAdapter(): ListAdapter<GroupableListItem<ItemNoteWithChart>, BindableViewHolder<ItemNoteWithChart>> =
         listAdapter
 
     override fun getDataComponent(): DataListComponent = viewBinding.compDataList
@@ -158,8 +158,8 @@ abstract class AbstractNotesOfChartActivity : AbstractActivity(),
         listAdapter
 
     override fun uploadToCloud(itemId: Long) {
-        val i = Intent(this, ChartUploadActivity::class.java).apply {
-            // Wrapped in a one-element array because ChartUploadActivity reads "listNoteId" as a
+        val i = Intent(this, NoteUploadActivity::class.java).apply {
+            // Wrapped in a one-element array because NoteUploadActivity reads "listNoteId" as a
             // list of note ids.
             putExtra("listNoteId", longArrayOf(itemId))
         }

@@ -64,7 +64,9 @@ abstract class AbstractTagContainsChartsActivity :
      */
     protected val viewBinding get() = _viewBinding!!
 
+    // renamed getter avoids a JVM clash with getAdapter() below
     @Inject
+    @get:JvmName("getAdapter_2")
     lateinit var adapter: ChartsListAdapter
 
     /**
@@ -258,11 +260,11 @@ abstract class AbstractTagContainsChartsActivity :
     }
 
     // AvatarCtxMenuListener
-    override fun openAvatarOption(chartId: Long, gender: Int, avatar: String) {
+    override fun openAvatarOption(chartId: Long, gender: Int, avatar: String?) {
         openAvatarCtxMenu(
             chartId,
             gender,
-            avatar,
+            avatar ?: "",
             supportFragmentManager,
             this
         )
@@ -276,10 +278,10 @@ abstract class AbstractTagContainsChartsActivity :
     override fun doWithImage(image: Uri) {
         viewModel.clearAvatar(chartId)
         viewModel.saveAndUpdateAvatar(
-            internalPath = filesDir.path,
+            filesDir = filesDir.path,
             contentResolver = contentResolver,
             userId = getUserIdFromSharedPref(prefs),
-            moduleId = chartId,
+            chartId = chartId,
             image = image,
         )
     }

@@ -23,7 +23,7 @@ abstract class ChartDetailActivity : Hilt_ChartDetailActivity(), OnUndoDialogAct
     abstract val bornDateDialog: BornDateDialog
     abstract val watchingYearDialog: WatchingYearDialog
     abstract val tagSelectionDialog: AbstractTagSelectionDialog
-    abstract fun getNotesOfChartIntent(): Intent
+    abstract val notesOfChartIntent: Intent
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
@@ -68,18 +68,18 @@ abstract class ChartDetailActivity : Hilt_ChartDetailActivity(), OnUndoDialogAct
 
     private fun openChangeHumanNameDialog() {
         // The chart dialogs open only once a chart id is known and the horoscope has loaded.
-        if (getChartId() != -1L && getHoroscope() != null) {
+        if (chartId != -1L && horoscope != null) {
             humanNameDialog.show(supportFragmentManager, "change_human_name_dialog")
         }
     }
 
     private fun openChangeGenderDialog() {
-        if (getChartId() != -1L && getHoroscope() != null) {
+        if (chartId != -1L && horoscope != null) {
             genderDialog.show(supportFragmentManager, "change_gender_dialog")
         }
     }
     private fun openChangeBornDateDialog() {
-        if (getChartId() != -1L && getHoroscope() != null) {
+        if (chartId != -1L && horoscope != null) {
             bornDateDialog.show(supportFragmentManager, "change_borndate_dialog")
         }
     }
@@ -90,22 +90,22 @@ abstract class ChartDetailActivity : Hilt_ChartDetailActivity(), OnUndoDialogAct
     }
 
     private fun openChangeWatchingYearDialog() {
-        if (getChartId() != -1L && getHoroscope() != null) {
+        if (chartId != -1L && horoscope != null) {
             watchingYearDialog.show(supportFragmentManager, "change_watching_year_dialog")
         }
     }
 
     protected fun openTagsSelectionDialog() {
-        if (getChartId() != -1L && getHoroscope() != null) {
+        if (chartId != -1L && horoscope != null) {
             tagSelectionDialog.show(supportFragmentManager, "tag_selection_dialog")
         }
     }
 
     protected fun openNotesActivity() {
-        if (getChartId() != -1L && getHoroscope() != null) {
-            val intent = getNotesOfChartIntent()
+        if (chartId != -1L && horoscope != null) {
+            val intent = notesOfChartIntent
             // The notes screen receives the chart id under the same "humanId" key used elsewhere.
-            intent.putExtra("humanId", getChartId())
+            intent.putExtra("humanId", chartId)
             startActivity(intent)
         }
     }
@@ -113,15 +113,15 @@ abstract class ChartDetailActivity : Hilt_ChartDetailActivity(), OnUndoDialogAct
     private fun deleteChart() {
         // The chart is deleted before the undo prompt; undo must restore it through undoDelete,
         // and confirming only closes the screen.
-        getViewModel().deleteChart(getChartId())
+        viewModel.deleteChart(chartId)
         showUndoConfirm()
     }
 
     private fun showUndoConfirm() {
         showUndoDeleteChart(
             context = this,
-            supportFragmentManager = supportFragmentManager,
-            onUndoDialogActionListener = this
+            fragmentManager = supportFragmentManager,
+            listener = this
         )
     }
 
@@ -135,11 +135,11 @@ abstract class ChartDetailActivity : Hilt_ChartDetailActivity(), OnUndoDialogAct
     override fun onConfirm() {
         finish()
     }
-    override fun onUndo() { getViewModel().undoDelete() }
+    override fun onUndo() { viewModel.undoDelete() }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Saves the chart id so a recreated activity can reopen the same chart.
-        outState.putLong("humanId", getChartId())
+        outState.putLong("humanId", chartId)
         super.onSaveInstanceState(outState)
     }
 }

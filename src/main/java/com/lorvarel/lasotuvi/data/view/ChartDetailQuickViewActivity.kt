@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class ChartDetailQuickViewActivity : AppCompatActivity(), AvatarCtxMenuListener,
+abstract class ChartDetailQuickViewActivity : Hilt_ChartDetailQuickViewActivity(), AvatarCtxMenuListener,
     AbleToAddImageListener, AbleToOpenAvatarOption {
 
     @Inject lateinit var prefs: SharedPreferences
@@ -424,25 +424,24 @@ abstract class ChartDetailQuickViewActivity : AppCompatActivity(), AvatarCtxMenu
         viewModel.updateAvatar(key)
     }
     override fun doWithImage(image: Uri) {
-        // Clear existing avatar
-        viewModel.clearAvatar(chartId)
-
-        viewModel.saveAndUpdateAvatar(
-            this.filesDir.path,
-            this.contentResolver,
-            getUserIdFromSharedPref(prefs),
-            this.chartId,
-            image
-        )
-        viewModel.updateAvatar(image)
+        // Clear existing avatar, then store the copy in app storage once the clear has landed
+        viewModel.clearAvatar(chartId).invokeOnCompletion {
+            viewModel.saveAndUpdateAvatar(
+                this.filesDir.path,
+                this.contentResolver,
+                getUserIdFromSharedPref(prefs),
+                this.chartId,
+                image
+            )
+        }
 
     }
 
-    override fun openAvatarOption(chartId: Long, gender: Int, avatar: String) {
+    override fun openAvatarOption(chartId: Long, gender: Int, avatar: String?) {
         openAvatarCtxMenu(
             chartId,
             gender,
-            avatar,
+            avatar ?: "",
             supportFragmentManager,
             this
         )

@@ -84,7 +84,7 @@ abstract class ChartSelectionForTagFragment :
 
     override fun setupAdapter() {
         // Routes row checkbox changes back to onCheckChanged on this fragment.
-        listAdapter.setChartCheckChangedListener(this)
+        listAdapter.chartCheckChangedListener = this
     }
 
     /**
@@ -102,7 +102,7 @@ abstract class ChartSelectionForTagFragment :
     override fun getPreferences() = prefs
     override fun getItemSwipeCallback(): ItemSwipeCallback? = null
 
-    override fun getData() = thisViewModel.charts
+    override fun getData() = thisViewModel.getCharts()
 
     override fun doSearch(text: String) {
         thisViewModel.doSearchCharts(text)

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * this class wires the title and text editors, undo/redo and the done/back handling.
  */
 @AndroidEntryPoint
-abstract class NoteEditorActivity : SunoomActivity() {
+abstract class NoteEditorActivity : Hilt_NoteEditorActivity() {
     protected var wasInitData: Boolean = false
     protected var _viewBinding: ActivityNoteEditorBinding? = null
     /**
@@ -134,9 +134,10 @@ abstract class NoteEditorActivity : SunoomActivity() {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Every keystroke recounts the words and pushes the full text to the view model.
+                // Every keystroke recounts the words and, once the note is loaded, pushes the full
+                // text to the view model.
                 viewModel.countWords(s)
-                viewModel.updateNote(s.toString())
+                if (wasInitData) viewModel.updateNote(s.toString())
             }
         })
         viewBinding.layoutHumanInfo.setOnClickListener {

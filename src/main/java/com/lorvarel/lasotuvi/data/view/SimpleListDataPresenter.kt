@@ -24,35 +24,35 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
     /**
      * Use with [setup]
      */
-    val dataComponent: DataListComponent
+    fun getDataComponent(): DataListComponent
     /**
      * Use with [setup]
      */
-    val adapter: ListAdapter<GroupableListItem<T>, BindableViewHolder<T>>
+    fun getAdapter(): ListAdapter<GroupableListItem<T>, BindableViewHolder<T>>
     /**
      * Use with [setup]
      */
-    val data: LiveData<List<GroupableListItem<T>>>
+    fun getData(): LiveData<List<GroupableListItem<T>>>
     /**
      * Use with [setup]
      */
-    val dataType: Int
+    fun getDataType(): Int
     /**
      * Use with [setup]
      */
-    val lifecycleOwner: LifecycleOwner
+    fun getLifecycleOwner(): LifecycleOwner
     /**
      * Use with [setup]
      */
-    val preferences: SharedPreferences
+    fun getPreferences(): SharedPreferences
     /**
      * Use with [setup]
      */
-    val itemSwipeCallback: ItemSwipeCallback?
+    fun getItemSwipeCallback(): ItemSwipeCallback?
     /**
      * Use with [setup]
      */
-    val thisFragmentManager: FragmentManager
+    fun getThisFragmentManager(): FragmentManager
 
     /**
      * Called in [setup] after [setupAdapter]
@@ -72,7 +72,7 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
      * Called in [setup] after [getInitSortValue]
      */
     fun setupComponents() {
-        dataComponent.setupWith(dataType, adapter, ::openSortDialog, ::doSearch)
+        getDataComponent().setupWith(getDataType(), getAdapter(), ::openSortDialog, ::doSearch)
     }
 
     /**
@@ -121,7 +121,7 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
      * Called in [setup] after [setupViewModel]
      */
     fun setupObservers() {
-        observeData(data, adapter, dataComponent::updateDataCountView)
+        observeData(getData(), getAdapter(), getDataComponent()::updateDataCountView)
     }
 
     /**
@@ -132,7 +132,7 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
      * Use at End of [setup]
      */
     fun setupItemSwipeCallback(){
-        itemSwipeCallback?.attachToRecyclerView(dataComponent.recyclerView)
+        getItemSwipeCallback()?.attachToRecyclerView(getDataComponent().getRecyclerView())
     }
 
     /**
@@ -146,7 +146,7 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
     ) {
         // Observing with lifecycleOwner stops updates once that owner is destroyed, so no list
         // reaches a dead adapter.
-        data.observe(lifecycleOwner) { list ->
+        data.observe(getLifecycleOwner()) { list ->
             showLoading()
             adapter.submitList(list)
             // Only items of type 1 are counted, so other item types in the list do not change the
@@ -177,10 +177,10 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
     fun getInitSortValue() {
         // A key missing from preferences counts as false, so nothing is sorted until a sort has
         // been saved.
-        val sortKeyList = sortKeyModels.map { model ->
+        val sortKeyList = getSortKeyModels().map { model ->
             SortKeyModel(
                 model.dataType, model.prefKey,
-                preferences.getBoolean(model.prefKey, false)
+                getPreferences().getBoolean(model.prefKey, false)
             )
         }
         // Only the first key set to true in sortKeyModels order is applied; when none is true,
@@ -191,22 +191,22 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
     }
 
     override fun showLoading() {
-        dataComponent.showLoading()
+        getDataComponent().showLoading()
     }
 
     override fun hideLoading() {
-        dataComponent.hideLoading()
+        getDataComponent().hideLoading()
     }
 
     override fun showEmptyDataSignal() {
-        dataComponent.showEmptyDataSignal()
+        getDataComponent().showEmptyDataSignal()
     }
 
     override fun hideEmptyDataSignal() {
-        dataComponent.hideEmptyDataSignal()
+        getDataComponent().hideEmptyDataSignal()
     }
 
     override fun openSortDialog() {
-        openSortCtxMenu(thisFragmentManager, dataType, this)
+        openSortCtxMenu(getThisFragmentManager(), getDataType(), this)
     }
 }

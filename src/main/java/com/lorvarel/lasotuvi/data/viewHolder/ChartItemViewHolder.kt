@@ -48,7 +48,7 @@ class ChartItemViewHolder(
             ableToOpenAvatarOption?.openAvatarOption(
                 chartId = chart.id,
                 gender = chart.gender,
-                avatarUri = chart.avatar
+                avatar = chart.avatar
             )
         }
     }

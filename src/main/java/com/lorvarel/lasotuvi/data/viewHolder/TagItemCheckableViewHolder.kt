@@ -23,7 +23,9 @@ class TagItemCheckableViewHolder (
             viewBinding.root.setOnClickListener {
                 viewBinding.cbxTag.isChecked = !viewBinding.cbxTag.isChecked
             }
-            // The checked state is set before this bind attaches its new listener.
+            // The previous bind's listener is removed first, so setting the checked state reports
+            // nothing for a recycled row.
+            viewBinding.cbxTag.setOnCheckedChangeListener(null)
             viewBinding.cbxTag.isChecked = it.isAdded
             viewBinding.cbxTag.setOnCheckedChangeListener { _, checked ->
                 listener?.onChecked(tag.id, checked)

@@ -230,23 +230,23 @@ abstract class AbstractDataViewModel : ViewModel() {
             // human info, so its own fields are lost.
             if (gregor == null) {
                 ChartEntity(
-                    info = getExampleHumanInfo()
+                    humanInfo = getExampleHumanInfo()
                 )
             } else {
                 ChartEntity(
                     name = oldHuman.name,
                     gender = if (oldHuman.isMale) Gender.MALE.ordinal else Gender.FEMALE.ordinal,
-                    hourBorn = oldHuman.hour,
-                    minuteBorn = oldHuman.minute,
-                    dayGregorBorn = gregor.dayOfMonth,
-                    monthGregorBorn = gregor.month,
-                    yearGregorBorn = gregor.year,
-                    dayLunarBorn = luniDate.dayOfMonth,
-                    monthLunarBorn = luniDate.month,
-                    yearLunarBorn = luniDate.year,
-                    isLeapMonthLunarBorn = luniDate.isLeapMonth,
-                    viewingYear = oldHuman.watchingYear,
-                    7
+                    hour = oldHuman.hour,
+                    minute = oldHuman.minute,
+                    dayGreg = gregor.dayOfMonth,
+                    monthGreg = gregor.month,
+                    yearGreg = gregor.year,
+                    dayLuni = luniDate.dayOfMonth,
+                    monthLuni = luniDate.month,
+                    yearLuni = luniDate.year,
+                    isLeapMonthLuni = luniDate.isLeapMonth,
+                    watchingYear = oldHuman.watchingYear,
+                    timeZoneOffset = 7
                 )
             }
         }

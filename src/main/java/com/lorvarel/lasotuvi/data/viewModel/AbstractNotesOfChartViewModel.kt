@@ -45,14 +45,15 @@ abstract class AbstractNotesOfChartViewModel : ViewModel() {
     abstract fun getNoteRepository(): NoteRepository
 
     abstract fun newNoteItem(): ItemNote
-    fun getHumanId() = _humanId.value!!
-    fun getNewNoteId() = _newNoteId.value!!
+    val humanId get() = _humanId.value!!
+    val newNoteId get() = _newNoteId.value!!
 
     /**
-     * Setting the id does not reload notes; a later sort or search emission picks it up.
+     * Re-emits the current sort value so the notes of the new id are loaded.
      */
     fun updateHumanId(id: Long) = viewModelScope.launch {
         _humanId.value = id
+        _sortValue.value = _sortValue.value
     }
 
     /**
@@ -69,6 +70,7 @@ abstract class AbstractNotesOfChartViewModel : ViewModel() {
     }
 
     fun deleteNote(id: Long) = viewModelScope.launch(Dispatchers.IO) {
+        _deletedNote = getNoteRepository().getNoteWithHuman(id).getOrNull()
         getNoteRepository().deleteById(id)
     }
 

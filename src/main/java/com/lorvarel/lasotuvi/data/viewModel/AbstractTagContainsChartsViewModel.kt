@@ -91,7 +91,7 @@ abstract class AbstractTagContainsChartsViewModel : ViewModel() {
                 dataGroupped.add(
                     GroupableListItem(
                         0,
-                        groupName = groupName
+                        groupTitle = groupName
                     )
                 )
             }
@@ -99,8 +99,8 @@ abstract class AbstractTagContainsChartsViewModel : ViewModel() {
             dataGroupped.add(
                 GroupableListItem(
                     1,
-                    groupName = groupName,
-                    item = chart
+                    groupTitle = groupName,
+                    value = chart
                 )
             )
         }

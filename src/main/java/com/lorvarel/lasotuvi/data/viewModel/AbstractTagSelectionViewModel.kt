@@ -85,7 +85,7 @@ abstract class AbstractTagSelectionViewModel : ViewModel() {
             }
 
             val items = tagRepository.getTags(
-                sortOrderPreference = sortValue,
+                sortBy = sortValue,
                 query = _queryTags.value!!,
             ).getOrElse { listOf() }
             val result = items.map { TagItemCheckable(it, false) }
@@ -96,11 +96,11 @@ abstract class AbstractTagSelectionViewModel : ViewModel() {
             chart?.tags?.map {
                 // Each attached tag matches at most one entry by id; tags attached to the chart
                 // but absent from the current query result are ignored.
-                result.firstOrNull { r -> r.entity.id == it.id }?.added = true
+                result.firstOrNull { r -> r.entity.id == it.id }?.isAdded = true
             }
             val processedResult = filterData(
                 Result.success(result),
-                sort = sortValue,
+                sortValue = sortValue,
             )
             _tags.value = processedResult.value
         }

@@ -156,7 +156,6 @@ class NameComponent : ConstraintLayout {
         viewBinding.txtCompEditText.highlight(value)
     }
 
-    fun getEditText(): EditText {
-        return viewBinding.txtCompEditText
-    }
+    val editText: EditText
+        get() = viewBinding.txtCompEditText
 }

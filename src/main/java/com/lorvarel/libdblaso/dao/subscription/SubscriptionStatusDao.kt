@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * changes.
  */
 @Dao
-internal interface SubscriptionStatusDao {
+interface SubscriptionStatusDao {
 
     @Query("SELECT * FROM subscription_status")
     fun observeAll(): Flow<List<SubscriptionStatus>>

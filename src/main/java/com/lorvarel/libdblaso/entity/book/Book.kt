@@ -25,10 +25,10 @@ data class Book (
             1,2 -> getDateStringFromTime(createdDate)
             // Takes the first character of the title, so an empty title throws here; sort types 3
             // and 4 need a non-empty title.
-            3,4 -> getDisplayText()[0].lowercase()
+            3,4 -> displayText[0].lowercase()
             9,10 -> getLastOpenedText(lastOpened)
             11,12 -> author
-            else -> getDisplayText()
+            else -> displayText
         }
     }
 
@@ -39,7 +39,6 @@ data class Book (
         else getDateStringFromTime(this.lastOpened)
     }
 
-    override fun getDisplayText(): String {
-        return title
-    }
+    override val displayText: String
+        get() = title
 }

@@ -15,9 +15,6 @@ interface ItemChart: ItemFilterable {
     val dayLuni: Int
     val monthLuni: Int
     val yearLuni: Int
-    // Keeps the JVM getter name getIsLeapMonth instead of isLeapMonth
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    @get:JvmName("getIsLeapMonth")
     val isLeapMonth: Boolean
     val watchingYear: Int
     val timeZoneOffset: Int

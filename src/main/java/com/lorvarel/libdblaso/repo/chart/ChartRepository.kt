@@ -19,7 +19,7 @@ class ChartRepository(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
-    fun observe(id: Long, userId: String = ""): LiveData<Result<ItemChart>> =
+    fun observe(id: Long, userId: String = ""): LiveData<Result<ItemChart?>> =
         dataSource.observe(id)
 
     /**
@@ -33,12 +33,12 @@ class ChartRepository(
     ): LiveData<Result<List<ItemChartWithOthers>>> =
         dataSource.observeAllWithOthers(sortBy, query)
 
-    suspend fun getHumanWithTags(id: Long): Result<ItemChartWithTags> =
+    suspend fun getHumanWithTags(id: Long): Result<ItemChartWithTags?> =
         dataSource.getHumanWithTags(id)
 
     suspend fun getWithOthers(
         id: Long
-    ): Result<ItemChartWithOthers> =
+    ): Result<ItemChartWithOthers?> =
         dataSource.getWithOthers(id)
 
     /**
@@ -89,7 +89,7 @@ class ChartRepository(
      * the caller however the data source reports it.
      */
     suspend fun get(chartId: Long): ItemChartWithOthers =
-        dataSource.get(chartId)
+        dataSource.get(chartId)!!
 
     /**
      * The timestamp is supplied by the caller rather than read from a clock here, so callers

@@ -16,7 +16,7 @@ class TagRepository (
     private val dataSource: TagDataSource,
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    fun observeTagById(id: Long): LiveData<Result<ItemTag>> {
+    fun observeTagById(id: Long): LiveData<Result<ItemTag?>> {
         return dataSource.observeTagById(id)
     }
 
@@ -56,7 +56,7 @@ class TagRepository (
      * The result is wrapped in a Result, so a missing tag or a failed read reaches the caller as a
      * value rather than a thrown exception.
      */
-    suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts> {
+    suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts?> {
         return dataSource.getTagWithCharts(tagId)
     }
 

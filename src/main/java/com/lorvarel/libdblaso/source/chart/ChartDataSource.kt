@@ -19,7 +19,7 @@ interface ChartDataSource {
      * By default this uses sort mode 2, an empty query and an empty user id.
      */
     fun observeAllWithOthers(sortBy: Int = 2, query: String = "",
-                             userId: String = ""): LiveData<Result<List<ItemChartWithOthers?>>>
+                             userId: String = ""): LiveData<Result<List<ItemChartWithOthers>>>
 
     suspend fun getHumanWithTags(id: Long): Result<ItemChartWithTags?>
 

@@ -6,6 +6,9 @@ import com.lorvarel.libtuvi.enums.Gender
  * Returns the gender ordinal to filter by when the query has @f (FEMALE) or @m (MALE)
  * right after its first character; otherwise returns 2 (no gender filter).
  */
+@JvmName("detectSearchByGenderOf")
+fun String.detectSearchByGender(): Int = detectSearchByGender(this)
+
 fun detectSearchByGender(query: String): Int {
     // Queries shorter than 4 characters never filter by gender, so "x@f" on its own gives 2.
     if (query.length < 4) return 2

@@ -5,6 +5,9 @@ package com.lorvarel.libdblaso.source.note
  * that character is '@'. For example, "a@bc" gives (true, "abc"), while "abc" gives (false,
  * "abc").
  */
+@JvmName("detectSearchByHumanNameOf")
+fun String.detectSearchByHumanName() = detectSearchByHumanName(this)
+
 fun detectSearchByHumanName(
     query: String
 ): Pair<Boolean, String> {

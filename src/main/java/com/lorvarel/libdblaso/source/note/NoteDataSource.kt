@@ -29,7 +29,7 @@ interface NoteDataSource {
 
     suspend fun insertAll(notes: List<ItemNote>)
 
-    fun observeById(noteId: Long): LiveData<Result<ItemNoteWithChart?>>
+    fun observeById(noteId: Long): LiveData<Result<ItemNoteWithChart>>
 
     suspend fun update(
         noteId: Long,
@@ -54,7 +54,7 @@ interface NoteDataSource {
      * Not a suspend function, so this lookup returns its result directly instead of through a
      * coroutine.
      */
-    fun getNoteWithHuman(noteId: Long): Result<ItemNoteWithChart?>
+    fun getNoteWithHuman(noteId: Long): Result<ItemNoteWithChart>
 
     suspend fun getNotes(
         ids: List<Long>

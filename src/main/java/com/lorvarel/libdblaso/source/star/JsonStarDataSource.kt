@@ -43,32 +43,32 @@ class JsonStarDataSource(private val context: Context) : StarsDataSource {
     }
 
     /**
-     * Note the JSON keys differ from the field names: "shortName" feeds shortname, "isDnan" feeds
-     * isDNan.
+     * Note the JSON keys differ from some field names: "posExpression" feeds positioning, "weight"
+     * feeds weight as a flag.
      */
     private fun mapJsonObjectToStar(jsonObj: JSONObject): Star {
         return Star(
             id = jsonObj.getLong("id"),
             idName = jsonObj.getString("idName"),
             name = jsonObj.getString("name"),
-            shortname = jsonObj.getString("shortName"),
-            star = KindOfStar(
+            shortName = jsonObj.getString("shortName"),
+            kind = KindOfStar(
                 isMajor = jsonObj.getBoolean("isMajor"),
                 isLife = jsonObj.getBoolean("isLife"),
-                isDNan = jsonObj.getBoolean("isDnan"),
+                isDnan = jsonObj.getBoolean("isDnan"),
                 isKiller = jsonObj.getBoolean("isKiller"),
                 isTuHoa = jsonObj.getBoolean("isTuHoa"),
                 isLuuNien = jsonObj.getBoolean("isLuuNien")
             ),
             nguHanh = NguHanh.fromInt(jsonObj.getInt("nguHanh")),
-            starExpression = StarExpression(
-                posExpression = jsonObj.getString("posExpression"),
-                dataExpression = jsonObj.getString("dataExpression"),
-                priorEvaluation = jsonObj.getInt("priorEvaluation"),
-                varNameExport = jsonObj.getString("varNameExport")
+            expression = StarExpression(
+                positioning = jsonObj.getString("posExpression"),
+                data = jsonObj.getString("dataExpression"),
+                priority = jsonObj.getInt("priorEvaluation"),
+                variableExport = jsonObj.getString("varNameExport")
 
             ),
-            isWeight = jsonObj.getInt("weight") == 1,
+            weight = jsonObj.getInt("weight") == 1,
             order = jsonObj.getInt("order")
         )
     }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.Flow
  */
 class SubLocalDataSource private constructor(
     private val subscriptionStatusDao: SubscriptionStatusDao
-) {
+) : SubscriptionDataSource {
 
-    fun getSubscriptions(): Flow<List<SubscriptionStatus>> = subscriptionStatusDao.observeAll()
+    override fun getSubscriptions(): Flow<List<SubscriptionStatus>> = subscriptionStatusDao.observeAll()
 
-    suspend fun updateSubscriptions(subscriptions: List<SubscriptionStatus>) {
+    override suspend fun update(subscriptions: List<SubscriptionStatus>) {
         // Delete runs before insert, so the table ends up holding exactly the given list. An empty
         // list leaves it empty.
         subscriptionStatusDao.deleteAll()
         subscriptionStatusDao.insertAll(subscriptions)
     }
 
-    suspend fun deleteLocalUserData() = updateSubscriptions(emptyList())
+    override suspend fun deleteAll() = update(emptyList())
 
     companion object {
         @Volatile

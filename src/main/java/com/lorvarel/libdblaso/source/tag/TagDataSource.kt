@@ -31,7 +31,7 @@ interface TagDataSource {
      */
     suspend fun insertAll(tags: List<ItemTag>, userId: String)
 
-    suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts>
+    suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts?>
 
     suspend fun addChart(tagId: Long, chartId: Long)
 

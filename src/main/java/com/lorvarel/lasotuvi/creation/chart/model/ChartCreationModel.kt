@@ -15,18 +15,18 @@ data class ChartCreationModel(
     var name: String = "",
     var gender: Gender = Gender.FEMALE,
     var bornDate: SunoomDate? = SunoomDate(
-        solarDate = GregorianDate(
+        gregorianDate = GregorianDate(
             day = 1,
             month = 1,
             year = 1990,
-            tzInHours = 7
+            timeZoneOffset = 7
         ),
-        lunarDate = LuniSolarDate(
+        luniSolarDate = LuniSolarDate(
             day = 5,
             month = 12,
             year = 1989,
-            isYearLeap = false,
-            tzInHours = 7
+            isLeapMonth = false,
+            timeZoneOffset = 7
         )
     ),
     var bornTime: SunoomTime? = SunoomTime(

@@ -42,7 +42,7 @@ class Step1Fragment : Fragment(), AvatarCtxMenuListener {
 
         // COMPONENTS:
         viewBinding.compHumanName.setupWith(
-            maxCount = 25,
+            maxLength = 25,
             onChanged = { onChanged(it) },
             onError = { onError(it) }
         )
@@ -142,10 +142,10 @@ class Step1Fragment : Fragment(), AvatarCtxMenuListener {
             val genderId = viewModel.creationData.value?.gender?.ordinal ?: 0
             val oldImg = viewModel.creationData.value?.avatar ?: ""
             openAvatarCtxMenu(
-                viceId = viceId,
-                genderId = genderId,
-                oldImg = oldImg,
-                ctxFragment = childFragmentManager,
+                chartId = viceId,
+                gender = genderId,
+                imageUrl = oldImg,
+                fragmentManager = childFragmentManager,
                 listener = this
             )
         }

@@ -61,8 +61,8 @@ class Step2Fragment: Fragment() {
         // throws.
         viewModel.creationData.observe(requireActivity()) {
             viewBinding.compBornDate.initData(
-                bornDate = it.bornDate!!,
-                bornTime = it.bornTime!!
+                date = it.bornDate!!,
+                time = it.bornTime!!
             )
         }
     }
@@ -83,7 +83,7 @@ class Step2Fragment: Fragment() {
     /**
      * Only the ok flag reaches the ViewModel, and it decides whether the next step is enabled.
      */
-    private fun notify(isOk: Boolean, message: DateChangedMessage) {
+    private fun notify(isOk: Boolean, message: DateChangedMessage?) {
         viewModel.updateAbleToNextStep(isOk)
     }
 }

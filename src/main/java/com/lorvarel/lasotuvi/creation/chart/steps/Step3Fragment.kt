@@ -72,7 +72,7 @@ class Step3Fragment: Fragment() {
                 // The component decides whether to take the incoming year, which keeps it from
                 // overwriting its own value while the user edits or when the value is unchanged.
                 if (compWatchingYear.allowToChange(it.watchingYear)) {
-                    compWatchingYear.value = it.watchingYear
+                    compWatchingYear.setValue(it.watchingYear)
                 }
             }
         }

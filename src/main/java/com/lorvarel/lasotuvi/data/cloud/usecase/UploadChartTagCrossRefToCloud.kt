@@ -38,7 +38,7 @@ suspend fun uploadChartTagCrossRefToCloud(
 ) {
     val chartTagCrossRef = ChartTagCrossRefDocument(chartId, tagId)
     // set replaces any document that already has this id.
-    collectionRef.document((chartId + tagId).toString())
+    collectionRef.document("${chartId}_${tagId}")
         .set(chartTagCrossRef)
         .addOnSuccessListener {
             onSuccess()

@@ -55,9 +55,9 @@ abstract class BornDateDialog : FullScreenDialog() {
 
     protected fun setupComponents() {
         viewBinding.compBornDate.setupWith(
-            updateDateViewModel = ::updateDateViewModel,
-            updateTimeViewModel = ::updateTimeViewModel,
-            ::notify
+            dateUpdater = ::updateDateViewModel,
+            timeUpdater = ::updateTimeViewModel,
+            notifier = ::notify
         )
         viewBinding.compBottomButtons.setupWith(
             ::onDone, ::onCancel
@@ -86,7 +86,7 @@ abstract class BornDateDialog : FullScreenDialog() {
      */
     protected fun notify(
         isOk: Boolean,
-        message: DateChangedMessage,
+        message: DateChangedMessage?,
     ) {
         viewBinding.compBottomButtons.allowToDone(isOk)
     }
@@ -113,8 +113,8 @@ abstract class BornDateDialog : FullScreenDialog() {
             if (comp.currentDate != model.date) {
                 model?.let {
                     comp.initData(
-                        currentDate = model.date!!,
-                        currentTime = model.time!!
+                        date = model.date!!,
+                        time = model.time!!
                     )
                 }
                 newDateTime = true
@@ -122,8 +122,8 @@ abstract class BornDateDialog : FullScreenDialog() {
             if (!newDateTime && comp.currentTime != model.time) {
                 model?.date?.let {
                     comp.initData(
-                        currentDate = it,
-                        currentTime = model.time!!
+                        date = it,
+                        time = model.time!!
                     )
                 }
             }

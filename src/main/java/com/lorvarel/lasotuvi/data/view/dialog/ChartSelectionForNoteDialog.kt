@@ -96,14 +96,12 @@ abstract class ChartSelectionForNoteDialog : Hilt_ChartSelectionForNoteDialog(),
      */
     override fun getThisFragmentManager(): FragmentManager = childFragmentManager
 
-    override val dataType: Int
-        get() = 1
+    override fun getDataType(): Int = 1
 
     /**
      * Null: rows cannot be swiped here, matching the empty onItemDeleted.
      */
-    override val itemSwipeCallback: ItemSwipeCallback?
-        get() = null
+    override fun getItemSwipeCallback(): ItemSwipeCallback? = null
 
     /**
      * Selecting a chart creates a note; the editor opens once newNoteId reports the id.
@@ -112,8 +110,7 @@ abstract class ChartSelectionForNoteDialog : Hilt_ChartSelectionForNoteDialog(),
         mainViewModel.createNoteOfChart(id)
     }
 
-    override val sortKeyModels: List<SortKeyModel>
-        get() = getChartSortKeyModels()
+    override fun getSortKeyModels(): List<SortKeyModel> = getChartSortKeyModels()
 
     override fun onSort(value: Int) {
         mainViewModel.doSortChartsBy(value)
@@ -124,7 +121,7 @@ abstract class ChartSelectionForNoteDialog : Hilt_ChartSelectionForNoteDialog(),
         super<SimpleListDataPresenter>.setupObservers()
 
         mainViewModel.newNoteId.observe(viewLifecycleOwner) { newId ->
-            if (newId == null || newId != -1L) {
+            if (newId != null && newId != -1L) {
                 startActivity(getNoteEditorIntent(newId!!))
                 // Resetting to -1 stops a later re-emission from opening the editor a second time.
                 mainViewModel.updateNewNoteId(-1L)

@@ -6,7 +6,7 @@ import com.lorvarel.libdblaso.entity.tag.cloud.TagFb
 /**
  * Tag lookups for the cloud-backed tables, in live and one-shot forms.
  */
-internal interface TagSearcherFb {
+interface TagSearcherFb {
 
     /**
      * Not suspend, so this blocks the calling thread; returns null when no tag has that name.
@@ -14,15 +14,15 @@ internal interface TagSearcherFb {
     fun searchTag(name: String): TagFb?
 
 
-    fun observeSearch(query: String): LiveData<List<TagFb>?>
+    fun observeSearch(query: String): LiveData<List<TagFb>>
 
     suspend fun search(query: String): List<TagFb>
 
-    fun observeSearchByCreatedDateAsc(query: String): LiveData<List<TagFb>?>
+    fun observeSearchByCreatedDateAsc(query: String): LiveData<List<TagFb>>
 
     suspend fun searchByCreatedDateAsc(query: String): List<TagFb>
 
-    fun observeSearchByCreatedDateDesc(query: String): LiveData<List<TagFb>?>
+    fun observeSearchByCreatedDateDesc(query: String): LiveData<List<TagFb>>
 
     suspend fun searchByCreatedDateDesc(query: String): List<TagFb>
 

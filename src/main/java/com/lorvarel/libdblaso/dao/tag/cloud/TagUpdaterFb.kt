@@ -6,7 +6,7 @@ import com.lorvarel.libdblaso.entity.tag.cloud.TagFb
 /**
  * Write side for cloud-backed tags and their links to charts.
  */
-internal interface TagUpdaterFb {
+interface TagUpdaterFb {
 
 
     suspend fun insert(tag: TagFb): Long

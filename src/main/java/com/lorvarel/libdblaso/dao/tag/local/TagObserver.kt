@@ -8,7 +8,7 @@ import com.lorvarel.libdblaso.entity.tag.local.TagWithCharts
  * Read side of tags kept in the local tables, as LiveData for UI and suspend calls for one-off
  * reads.
  */
-internal interface TagObserver {
+interface TagObserver {
 
 
     fun getByIdLive(id: Long): LiveData<TagEntity?>
@@ -23,27 +23,27 @@ internal interface TagObserver {
      * Each LiveData re-emits on any change to the tag table; the list may be null before the first
      * load.
      */
-    fun observeAll(): LiveData<List<TagEntity>?>
+    fun observeAll(): LiveData<List<TagEntity>>
     suspend fun getAll(): List<TagEntity>
 
-    fun observeAllSortByNameAsc(): LiveData<List<TagEntity>?>
+    fun observeAllSortByNameAsc(): LiveData<List<TagEntity>>
 
     suspend fun getAllSortByNameAsc(): List<TagEntity>
 
-    fun observeAllSortByNameDesc(): LiveData<List<TagEntity>?>
+    fun observeAllSortByNameDesc(): LiveData<List<TagEntity>>
 
-    fun observeAllSortByDateAsc(): LiveData<List<TagEntity>?>
+    fun observeAllSortByDateAsc(): LiveData<List<TagEntity>>
     suspend fun getAllSortByDateAsc(): List<TagEntity>
 
-    fun observeAllSortByDateDesc(): LiveData<List<TagEntity>?>
+    fun observeAllSortByDateDesc(): LiveData<List<TagEntity>>
 
     suspend fun getAllSortByDateDesc(): List<TagEntity>
 
-    fun observeAllWithHumans(): LiveData<List<TagWithCharts>?>
+    fun observeAllWithHumans(): LiveData<List<TagWithCharts>>
 
-    fun observeAllWithHumansDateAsc(): LiveData<List<TagWithCharts>?>
+    fun observeAllWithHumansDateAsc(): LiveData<List<TagWithCharts>>
 
-    fun observeAllWithHumansDateDesc(): LiveData<List<TagWithCharts>?>
+    fun observeAllWithHumansDateDesc(): LiveData<List<TagWithCharts>>
 
     /**
      * Not suspend, so this blocks the calling thread; null when no tag has tagId.

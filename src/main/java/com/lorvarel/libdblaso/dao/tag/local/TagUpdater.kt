@@ -6,7 +6,7 @@ import com.lorvarel.libdblaso.entity.tag.local.TagEntity
 /**
  * Write side for local tags and their links to charts.
  */
-internal interface TagUpdater {
+interface TagUpdater {
 
 
     suspend fun insert(tag: TagEntity): Long

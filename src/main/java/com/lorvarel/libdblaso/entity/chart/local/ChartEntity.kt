@@ -118,7 +118,7 @@ data class ChartEntity(
      * Copies every column, including humanId, so the document keeps the same id as the local row.
      */
     override fun toDocument(): ChartDocument = ChartDocument(
-        humanId = humanId,
+        chartId = humanId,
         name = name,
         gender = gender,
         hour = hour,

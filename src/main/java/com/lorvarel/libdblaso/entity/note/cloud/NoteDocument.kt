@@ -9,7 +9,7 @@ import com.lorvarel.libsunoom.usecase.generateTimeBasedId
  */
 data class NoteDocument(
     var noteId: Long = generateTimeBasedId(),
-    val chartId: Long = -1L,
+    var chartId: Long = -1L,
     var noteText: String = "",
     var noteTitle: String = "Chưa có tiêu đề",
     var lastUpdated: Long = getTimeNowAsLong(),

@@ -10,27 +10,19 @@ import com.lorvarel.libdblaso.utils.getTimeNowAsLong
  * supplied.
  */
 data class NoteFb(
-    @JvmField var noteId: Long,
-    @JvmField val chartId: Long,
+    override var noteId: Long,
+    override val chartId: Long,
     @JvmField var noteText: String,
     @JvmField var noteTitle: String = "Chưa có tiêu đề",
-    @JvmField var lastUpdated: Long = getTimeNowAsLong(),
-    @JvmField var createdDate: Long = getTimeNowAsLong()
+    override var lastUpdated: Long = getTimeNowAsLong(),
+    override var createdDate: Long = getTimeNowAsLong()
 ) : ItemNote {
-
-    override fun getNoteId(): Long = noteId
-
-    override fun getChartId(): Long = chartId
 
     override val title: String
         get() = noteTitle
 
     override val text: String
         get() = noteText
-
-    override fun getLastUpdated(): Long = lastUpdated
-
-    override fun getCreatedDate(): Long = createdDate
 
     /**
      * Argument order must match NoteDocument's constructor, which is positional here.

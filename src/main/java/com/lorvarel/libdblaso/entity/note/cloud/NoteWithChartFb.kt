@@ -1,9 +1,7 @@
 package com.lorvarel.libdblaso.entity.note.cloud
 
-import com.lorvarel.libdblaso.entity.chart.ItemChart
 import com.lorvarel.libdblaso.entity.chart.cloud.ChartFb
 import com.lorvarel.libdblaso.entity.note.getNoteWithChartSortId
-import com.lorvarel.libdblaso.entity.note.ItemNote
 import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
 
 /**
@@ -11,17 +9,11 @@ import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
  */
 data class NoteWithChartFb(
 
-    @JvmField
-    val note: NoteFb,
+    override val note: NoteFb,
 
-    @JvmField
-    val chart: ChartFb
+    override val chart: ChartFb
 
 ) : ItemNoteWithChart {
-
-    override fun getNote(): ItemNote = note
-
-    override fun getChart(): ItemChart = chart
 
     /**
      * Shows the note's title rather than anything from the chart.

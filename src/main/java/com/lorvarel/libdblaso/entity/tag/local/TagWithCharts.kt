@@ -5,6 +5,7 @@ import androidx.room.Junction
 import androidx.room.Relation
 import com.lorvarel.libdblaso.entity.chart.ItemChart
 import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
+import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
 import com.lorvarel.libdblaso.entity.tag.ItemTagWithCharts
 
 /**
@@ -18,7 +19,7 @@ data class TagWithCharts(
         parentColumn = "tagId",
         entityColumn = "humanId",
         associateBy = Junction(
-            value = HumanTagCrossRef::class,
+            value = ChartTagCrossRef::class,
             parentColumn = "tagId",
             entityColumn = "humanId"
         )

@@ -37,7 +37,7 @@ class ChartDataSourceFirebase(
         sortBy: Int,
         query: String,
         userId: String
-    ): LiveData<Result<List<ItemChartWithOthers?>>> {
+    ): LiveData<Result<List<ItemChartWithOthers>>> {
         // userId is not passed on. Only sortBy and query reach the search engine.
         return searchEngine.search(sortBy, query)
     }

@@ -24,7 +24,7 @@ class ChartDataSourceLocal(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ChartDataSource {
 
-    override fun observe(id: Long, userId: String): LiveData<Result<ItemChart>> {
+    override fun observe(id: Long, userId: String): LiveData<Result<ItemChart?>> {
         // Every emission is wrapped as success; this mapping never produces a failure Result.
         return Transformations.map(dao.observeById(id)) { Result.success(it) }
     }
@@ -84,7 +84,7 @@ class ChartDataSourceLocal(
             date.luniSolarDate.dayOfMonth,
             date.luniSolarDate.month,
             date.luniSolarDate.year,
-            date.luniSolarDate.isLeapMonth()
+            date.luniSolarDate.isLeapMonth
         )
     }
 

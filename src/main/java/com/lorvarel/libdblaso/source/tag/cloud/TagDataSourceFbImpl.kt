@@ -31,7 +31,7 @@ class TagDataSourceFbImpl(
 
 
     override suspend fun createTag(name: String, note: String) =
-        updater.insert(TagFb(name = name, note = note))
+        updater.insert(TagFb(name = name, description = note))
 
     override suspend fun deleteTag(id: Long) = updater.deleteById(id)
 
@@ -54,8 +54,9 @@ class TagDataSourceFbImpl(
 
     override suspend fun getTagWithCharts(tagId: Long) = Result.success(dao.getTagWithHumans(tagId))
 
-    override suspend fun addChart(tagId: Long, chartId: Long) =
+    override suspend fun addChart(tagId: Long, chartId: Long) {
         updater.addHuman(ChartTagCrossRefFb(chartId = chartId, tagId = tagId))
+    }
 
     override suspend fun removeChart(tagId: Long, chartId: Long) =
         updater.removeHuman(ChartTagCrossRefFb(chartId = chartId, tagId = tagId))

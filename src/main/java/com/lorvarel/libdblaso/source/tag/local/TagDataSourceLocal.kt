@@ -29,14 +29,14 @@ class TagDataSourceLocal(
      * Each value from the DAO is wrapped as a success; this mapping never produces a failure
      * Result.
      */
-    override fun observeTagById(id: Long): LiveData<Result<ItemTag>> =
+    override fun observeTagById(id: Long): LiveData<Result<ItemTag?>> =
         dao.observeTagById(id).map { Result.success(it) }
 
     override fun observeTags(sortBy: Int, query: String): LiveData<Result<List<ItemTag>>> =
         searchEngine.search(sortBy, query)
 
     override suspend fun createTag(name: String, note: String): Long =
-        updater.insert(TagEntity(name = name, note = note))
+        updater.insert(TagEntity(name = name, description = note))
 
 
     override suspend fun deleteTag(id: Long) {
@@ -47,7 +47,7 @@ class TagDataSourceLocal(
         updater.update(id, name, note)
     }
 
-    override suspend fun getTagById(id: Long): Result<ItemTag> = Result.success(dao.getById(id))
+    override suspend fun getTagById(id: Long): Result<ItemTag?> = Result.success(dao.getById(id))
 
     /**
      * Throws ClassCastException unless the tag is a TagEntity; tags from any other ItemTag
@@ -63,16 +63,16 @@ class TagDataSourceLocal(
     }
 
 
-    override suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts> =
+    override suspend fun getTagWithCharts(tagId: Long): Result<ItemTagWithCharts?> =
         dao.getTagWithHumans(tagId).let { Result.success(it) }
 
 
     override suspend fun addChart(tagId: Long, chartId: Long) {
-        updater.addHuman(ChartTagCrossRef(chartId = chartId, tagId = tagId))
+        updater.addHuman(ChartTagCrossRef(humanId = chartId, tagId = tagId))
     }
 
     override suspend fun removeChart(tagId: Long, chartId: Long) {
-        updater.removeHuman(ChartTagCrossRef(chartId = chartId, tagId = tagId))
+        updater.removeHuman(ChartTagCrossRef(humanId = chartId, tagId = tagId))
     }
 
     override suspend fun deleteAll() {

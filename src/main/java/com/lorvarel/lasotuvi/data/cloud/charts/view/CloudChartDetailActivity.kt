@@ -23,41 +23,41 @@ import dagger.hilt.android.AndroidEntryPoint
  * Cloud variant of the chart detail screen: each dialog and intent it hands out is the cloud one.
  */
 @AndroidEntryPoint
-class CloudChartDetailActivity : ChartDetailActivity() {
+class CloudChartDetailActivity : Hilt_CloudChartDetailActivity() {
 
     /**
-     * Each dialog factory uses !! on getHoroscope(), so it throws unless the horoscope is loaded
+     * Each dialog factory uses !! on horoscope, so it throws unless the horoscope is loaded
      * first.
      */
-    override fun getHumanNameDialog(): HumanNameDialog =
-        CloudHumanNameDialog.newInstance(getChartId(), getHoroscope()!!.humanInfo.name)
+    override val humanNameDialog: HumanNameDialog get() =
+        CloudHumanNameDialog.newInstance(chartId, horoscope!!.humanInfo.name)
 
     /**
      * The gender goes in as its enum ordinal, so reordering the enum changes the stored meaning.
      */
-    override fun getGenderDialog(): GenderDialog =
-        CloudGenderDialog.newInstance(getChartId(), getHoroscope()!!.humanInfo.gender.ordinal)
+    override val genderDialog: GenderDialog get() =
+        CloudGenderDialog.newInstance(chartId, horoscope!!.humanInfo.gender.ordinal)
 
     /**
      * Born date and time are read from the same horoscope and passed together to the dialog.
      */
-    override fun getBornDateDialog(): BornDateDialog =
+    override val bornDateDialog: BornDateDialog get() =
         CloudBornDateDialog.newInstance(
-            getChartId(),
-            getHoroscope()!!.humanInfo.bornDate,
-            getHoroscope()!!.humanInfo.bornTime
+            chartId,
+            horoscope!!.humanInfo.bornDate,
+            horoscope!!.humanInfo.bornTime
         )
 
-    override fun getWatchingYearDialog(): WatchingYearDialog =
-        CloudWatchingYearDialog.newInstance(getChartId(), getHoroscope()!!.humanInfo.watchingYear)
+    override val watchingYearDialog: WatchingYearDialog get() =
+        CloudWatchingYearDialog.newInstance(chartId, horoscope!!.humanInfo.watchingYear)
 
-    override fun getTagSelectionDialog(): AbstractTagSelectionDialog =
-        CloudTagSelectionDialog.newInstance(getChartId())
+    override val tagSelectionDialog: AbstractTagSelectionDialog get() =
+        CloudTagSelectionDialog.newInstance(chartId)
 
     /**
      * Carries no chart id extra.
      */
-    override fun getNotesOfChartIntent(): Intent =
+    override val notesOfChartIntent: Intent get() =
         Intent(this, CloudNotesOfChartActivity::class.java)
 
     override fun setupViewModel() {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * icon.
  */
 @AndroidEntryPoint
-open class CloudChartDetailQuickViewActivity : ChartDetailQuickViewActivity() {
+open class CloudChartDetailQuickViewActivity : Hilt_CloudChartDetailQuickViewActivity() {
 
     override fun setupViewModel() {
         // Scoped to this activity, unlike the dialogs, which use their host activity's scope.

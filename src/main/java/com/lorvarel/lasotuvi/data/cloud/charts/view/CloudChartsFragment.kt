@@ -34,14 +34,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CloudChartsFragment :
-    AbstractChartListFragment<
-            CloudDataViewModel,
-            CloudChartsViewModel
-            >(),
+    Hilt_CloudChartsFragment(),
     CloudChartItemUnderlayActionListener {
 
     // Chart id reaches the detail screen under the "humanId" extra.
-    override fun getChartDetailIntent(context: Context, chartId: Long): Intent? =
+    override fun getChartDetailIntent(context: Context, chartId: Long): Intent =
         getCloudChartDetailIntent(context, chartId)
 
     override fun openChartItemCtxMenu(item: ItemChartWithOthers) {
@@ -74,7 +71,7 @@ class CloudChartsFragment :
         CloudGenderDialog.newInstance(chartId, gender)
 
     // The chart id is not put into this intent, so the notes screen gets no chart id from it.
-    override fun getNoteListIntent(chartId: Long): Intent? =
+    override fun getNoteListIntent(chartId: Long): Intent =
         Intent(requireContext(), CloudNotesOfChartActivity::class.java)
 
     override fun setupViewModel() {

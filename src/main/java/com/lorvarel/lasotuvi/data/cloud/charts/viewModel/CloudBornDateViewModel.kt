@@ -9,8 +9,5 @@ import javax.inject.Inject
  * Hilt injects the repository, and the base class reaches it only through getChartRepository.
  */
 class CloudBornDateViewModel @Inject constructor(
-    private val chartRepository: ChartRepository
-) : ChangeBornDateViewModel() {
-
-    override fun getChartRepository(): ChartRepository = chartRepository
-}
+    override val chartRepository: ChartRepository
+) : ChangeBornDateViewModel()

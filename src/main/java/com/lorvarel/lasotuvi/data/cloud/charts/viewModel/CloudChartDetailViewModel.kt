@@ -14,20 +14,9 @@ import javax.inject.Inject
  * through.
  */
 class CloudChartDetailViewModel @Inject constructor(
-    private val dacHamRepository: DacHamRepository,
-    private val starsRepository: StarsRepository,
-    private val chartRepository: ChartRepository,
-    private val tagRepository: TagRepository,
-    private val noteRepository: NoteRepository
-) : ChartDetailViewModel() {
-
-    override fun getDacHamRepository(): DacHamRepository = dacHamRepository
-    override fun getStarsRepository(): StarsRepository = starsRepository
-    override fun getChartRepository(): ChartRepository = chartRepository
-    override fun getTagRepository(): TagRepository = tagRepository
-    /**
-     * Return type is inferred here, unlike the sibling getters; it is whatever type the injected
-     * NoteRepository has.
-     */
-    override fun getNoteRepository() = noteRepository
-}
+    override val dacHamRepository: DacHamRepository,
+    override val starsRepository: StarsRepository,
+    override val chartRepository: ChartRepository,
+    override val tagRepository: TagRepository,
+    override val noteRepository: NoteRepository
+) : ChartDetailViewModel()

@@ -10,10 +10,6 @@ import javax.inject.Inject
  * Supplies injected chart and tag repositories to the shared selection logic in the base class.
  */
 class CloudChartSelectionForTagViewModel @Inject constructor(
-    private val chartRepository: ChartRepository,
-    private val tagRepository: TagRepository
-) : AbstractChartSelectionForTagViewModel() {
-
-    override fun getChartRepository(): ChartRepository = chartRepository
-    override fun getTagRepository(): TagRepository = tagRepository
-}
+    override val chartRepository: ChartRepository,
+    override val tagRepository: TagRepository
+) : AbstractChartSelectionForTagViewModel()

@@ -9,8 +9,5 @@ import javax.inject.Inject
  * Hilt-injected; the base class reaches the repository only through getChartRepository.
  */
 class CloudHumanNameViewModel @Inject constructor(
-    private val chartRepository: ChartRepository
-) : ChangeHumanNameViewModel() {
-
-    override fun getChartRepository(): ChartRepository = chartRepository
-}
+    override val chartRepository: ChartRepository
+) : ChangeHumanNameViewModel()

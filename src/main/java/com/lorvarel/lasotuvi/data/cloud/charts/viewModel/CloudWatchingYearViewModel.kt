@@ -9,8 +9,5 @@ import javax.inject.Inject
  * Overrides getRepository, not getChartRepository; the base class uses a differently named getter.
  */
 class CloudWatchingYearViewModel @Inject constructor(
-    private val repository: ChartRepository
-) : WatchingYearViewModel() {
-
-    override fun getRepository(): ChartRepository = repository
-}
+    override val repository: ChartRepository
+) : WatchingYearViewModel()

@@ -10,14 +10,14 @@ import com.lorvarel.lasotuvi.data.cloud.notes.viewModel.CloudNoteEditorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudNoteEditorActivity : AbstractCloudNoteEditorActivity() {
+class CloudNoteEditorActivity : Hilt_CloudNoteEditorActivity() {
 
     /**
      * Scoped to this activity, so the view model lives as long as the editor screen.
      */
-    override fun setupViewModel() = setViewModel(
-        ViewModelProvider(this).get(CloudNoteEditorViewModel::class.java)
-    )
+    override fun setupViewModel() {
+        viewModel = ViewModelProvider(this).get(CloudNoteEditorViewModel::class.java)
+    }
 
     /**
      * Note editor opens chart quick view through this cloud-specific activity.

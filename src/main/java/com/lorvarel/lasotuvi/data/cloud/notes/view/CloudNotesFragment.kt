@@ -13,15 +13,15 @@ import com.lorvarel.lasotuvi.util.list.ItemSwipeCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudNotesFragment : AbstractCloudNotesFragment(), CloudNoteItemUnderlayActionListener {
+class CloudNotesFragment : Hilt_CloudNotesFragment(), CloudNoteItemUnderlayActionListener {
 
     /**
      * Scoped to the host activity, so the fragment shares CloudDataViewModel with that activity
      * and its sibling fragments.
      */
-    override fun setupViewModel() = setMainViewModel(
-        ViewModelProvider(requireActivity()).get(CloudDataViewModel::class.java)
-    )
+    override fun setupViewModel() {
+        mainViewModel = ViewModelProvider(requireActivity()).get(CloudDataViewModel::class.java)
+    }
 
     /**
      * Existing notes open in edit mode, without the empty title and text extras.

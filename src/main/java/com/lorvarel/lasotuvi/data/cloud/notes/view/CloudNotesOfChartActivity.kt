@@ -13,11 +13,11 @@ import com.lorvarel.lasotuvi.util.list.ItemSwipeCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudNotesOfChartActivity : AbstractCloudNotesOfChartActivity(), CloudNoteItemUnderlayActionListener {
+class CloudNotesOfChartActivity : Hilt_CloudNotesOfChartActivity(), CloudNoteItemUnderlayActionListener {
 
-    override fun setupViewModel() = setViewModel(
-        ViewModelProvider(this).get(CloudNotesOfChartViewModel::class.java)
-    )
+    override fun setupViewModel() {
+        viewModel = ViewModelProvider(this).get(CloudNotesOfChartViewModel::class.java)
+    }
 
     /**
      * Opens the editor with empty title and text extras, as for a new note.

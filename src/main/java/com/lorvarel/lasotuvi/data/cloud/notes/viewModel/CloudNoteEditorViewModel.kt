@@ -10,9 +10,5 @@ import javax.inject.Inject
  * note store.
  */
 class CloudNoteEditorViewModel @Inject constructor(
-    private val noteRepository: NoteRepository,
-) : NoteEditorViewModel() {
-    override fun getNoteRepository(): NoteRepository {
-        return noteRepository
-    }
-}
+    override val noteRepository: NoteRepository,
+) : NoteEditorViewModel()

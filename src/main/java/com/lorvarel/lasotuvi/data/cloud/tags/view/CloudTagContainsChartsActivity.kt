@@ -18,7 +18,6 @@ import com.lorvarel.lasotuvi.data.cloud.notes.view.CloudNotesOfChartActivity
 import com.lorvarel.lasotuvi.data.cloud.tags.viewModel.CloudTagContainsChartsViewModel
 import com.lorvarel.lasotuvi.data.view.AbstractTagSelectionDialog
 import com.lorvarel.lasotuvi.data.view.ChartSelectionForTagFragment
-import com.lorvarel.lasotuvi.data.view.TagContainsChartsActivity
 import com.lorvarel.lasotuvi.data.view.dialog.BornDateDialog
 import com.lorvarel.lasotuvi.data.view.dialog.GenderDialog
 import com.lorvarel.lasotuvi.data.view.dialog.HumanNameDialog
@@ -37,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CloudTagContainsChartsActivity
-    : TagContainsChartsActivity(), CloudChartItemUnderlayActionListener {
+    : Hilt_CloudTagContainsChartsActivity(), CloudChartItemUnderlayActionListener {
 
     override fun getChartDetailIntent(context: Context, chartId: Long): Intent {
         return getCloudChartDetailIntent(context, chartId)

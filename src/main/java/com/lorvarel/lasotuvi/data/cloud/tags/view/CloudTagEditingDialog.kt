@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.data.view.dialog.TagEditingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudTagEditingDialog : TagEditingDialog() {
+class CloudTagEditingDialog : Hilt_CloudTagEditingDialog() {
 
     override fun setupViewModels() {
         // Scoped to the host activity rather than the dialog, so the tag edit state is shared with

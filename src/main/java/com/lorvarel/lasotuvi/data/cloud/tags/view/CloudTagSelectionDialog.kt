@@ -11,7 +11,7 @@ import com.lorvarel.lasotuvi.data.view.AbstractTagSelectionDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudTagSelectionDialog : AbstractTagSelectionDialog() {
+class CloudTagSelectionDialog : Hilt_CloudTagSelectionDialog() {
 
     override fun setupViewModel() {
         // Uses the activity-scoped view model, so the selection is shared with the host screen.

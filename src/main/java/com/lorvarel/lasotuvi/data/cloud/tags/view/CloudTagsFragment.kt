@@ -14,7 +14,7 @@ import com.lorvarel.lasotuvi.util.list.ItemSwipeCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudTagsFragment : AbstractTagsFragment(), CloudTagItemUnderlayActionListener {
+class CloudTagsFragment : Hilt_CloudTagsFragment(), CloudTagItemUnderlayActionListener {
 
     /**
      * The value passed in is a tag id, even though the parameter is named chartId.

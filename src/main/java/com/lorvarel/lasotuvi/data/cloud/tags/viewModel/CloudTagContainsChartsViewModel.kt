@@ -10,6 +10,9 @@ import javax.inject.Inject
  * comes from the base class.
  */
 class CloudTagContainsChartsViewModel @Inject constructor(
-    override val tagRepository: TagRepository,
-    override val chartRepository: ChartRepository
-) : AbstractTagContainsChartsViewModel()
+    private val tagRepository: TagRepository,
+    private val chartRepository: ChartRepository
+) : AbstractTagContainsChartsViewModel() {
+    override fun getTagRepository() = tagRepository
+    override fun getChartRepository() = chartRepository
+}

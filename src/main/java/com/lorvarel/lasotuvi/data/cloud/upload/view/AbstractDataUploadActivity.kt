@@ -22,7 +22,7 @@ import javax.inject.Inject
  * inflated views.
  */
 @AndroidEntryPoint
-abstract class AbstractDataUploadActivity: AppCompatActivity(),
+abstract class AbstractDataUploadActivity: Hilt_AbstractDataUploadActivity(),
     OnChartUploadListener{
 
     @Inject lateinit var prefs: SharedPreferences
@@ -50,7 +50,7 @@ abstract class AbstractDataUploadActivity: AppCompatActivity(),
             if (v==false){
                 // Only cancels when a job is running, so losing the network while idle does
                 // nothing.
-                if (viewModel.isJobWorking()) {
+                if (viewModel.isJobWorking) {
                     viewModel.cancel()
                 }
             }

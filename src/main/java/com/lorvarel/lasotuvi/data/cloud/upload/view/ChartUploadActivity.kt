@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.databinding.ActivityChartUploadBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChartUploadActivity : AbstractDataUploadActivity() {
+class ChartUploadActivity : Hilt_ChartUploadActivity() {
     private var _viewBinding: ActivityChartUploadBinding? = null
     /**
      * Valid only after onCreate inflates the binding; reading it earlier throws.
@@ -47,7 +47,7 @@ class ChartUploadActivity : AbstractDataUploadActivity() {
             if (viewModel.netWorkAvailable.value!!) {
                 thisViewModel.uploadToCloud(
                     userId = getUserIdFromSharedPref(prefs),
-                    onChartUploadListener = this,
+                    listener = this,
                     contentResolver = this.contentResolver)
             }
             else

@@ -7,7 +7,9 @@ import com.lorvarel.lasotuvi.data.cloud.upload.viewModel.NoteUploadViewModel
 import com.lorvarel.lasotuvi.data.cloud.usecase.getUserIdFromSharedPref
 import com.lorvarel.lasotuvi.databinding.ActivityNoteUploadBinding
 import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class NoteUploadActivity : AbstractDataUploadActivity() {
     private var _viewBinding: ActivityNoteUploadBinding? = null
     /**

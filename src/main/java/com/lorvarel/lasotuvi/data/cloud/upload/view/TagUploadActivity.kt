@@ -10,7 +10,7 @@ import com.lorvarel.libdblaso.entity.tag.ItemTag
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TagUploadActivity : AbstractDataUploadActivity() {
+class TagUploadActivity : Hilt_TagUploadActivity() {
     private var _viewBinding: ActivityTagUploadBinding? = null
     /**
      * Valid only after onCreate inflates the binding; reading it earlier throws.

@@ -77,41 +77,41 @@ class ChartUploadViewModel @Inject constructor(
         uploadChartToCloud(
             userId, chart,
             onSuccess = {
+                listener?.onSuccessUploadChart(chart)
                 viewModelScope.launch(Dispatchers.IO) {
 
                     //copy chart to Fb repository
                     copyChartToTableFb(userId, chart)
 
-                    //upload avatar
+                    //upload avatar, then update chartFb avatar field value
                     uploadAvatar(userId, chartId, chart.avatar, contentResolver, listener)
 
-                    //update chartFb avatar field value
-                    updateAvatarFieldValue(userId, chartId.toString())
-
-                    // On failure the notes are kept in the Fb table instead, and success needs no
-                    // further step.
+                    // Once every note write is issued, the notes are mirrored in the Fb table.
                     uploadNotesToCloud(userId, others.notes,
-                        onSuccess = {
+                        onSuccessPerItem = {
 
 
-                        }, onFailure = {
+                        }, onCompleted = {
                             copyNotesToTableFb(userId, others.notes)
                         })
 
-                    // The chart-tag cross references are attempted only from the tag upload's
-                    // onFailure, and nothing runs on success.
+                    // The chart-tag cross references are uploaded once every tag write is issued,
+                    // then tags and links are mirrored in the Fb tables.
                     uploadTagsToCloud(userId, others.tags,
-                        onSuccess = {
+                        onSuccessPerItem = {
 
-                        }, onFailure = {
+                        }, onCompleted = {
 
                             viewModelScope.launch(Dispatchers.IO) {
                                 uploadListOfChartTagCrossRefToCloud(userId, chartId, others.tags,
-                                    onSuccess = {
+                                    onSuccessPerItem = {
 
-                                    }, onFailure = {
-                                        copyTagsToTableFb(userId, others.tags)
-                                        copyListOfChartTagCrossRefToTableFb(userId, chartId, others.tags)
+                                    }, onCompleted = {
+                                        // The links refer to the tags, so the tags are stored first.
+                                        viewModelScope.launch(Dispatchers.IO) {
+                                            copyTagsToTableFb(userId, others.tags).join()
+                                            copyListOfChartTagCrossRefToTableFb(userId, chartId, others.tags)
+                                        }
                                     }
                                 )
                             }
@@ -153,6 +153,9 @@ class ChartUploadViewModel @Inject constructor(
         if (path.path?.isEmpty() != false) return
 
         uploadAvatarToCloud(contentResolver, userId, chartId, path, listener)
+            ?.addOnSuccessListener {
+                viewModelScope.launch { updateAvatarFieldValue(userId, chartId.toString()) }
+            }
     }
 
 }

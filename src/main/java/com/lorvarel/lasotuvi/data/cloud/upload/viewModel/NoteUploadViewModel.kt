@@ -14,27 +14,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds two sets of repositories, the plain ones and the Fb ones, and hands each set to the base
- * class through the getters below.
+ * class.
  */
 class NoteUploadViewModel @Inject constructor(
-    private val chartRepository: ChartRepository,
-    private val tagRepository: TagRepository,
-    private val noteRepository: NoteRepository,
-    private val chartRepositoryFb: ChartRepository,
-    private val tagRepositoryFb: TagRepository,
-    private val noteRepositoryFb: NoteRepository,
+    override val chartRepository: ChartRepository,
+    override val tagRepository: TagRepository,
+    override val noteRepository: NoteRepository,
+    override val chartRepositoryFb: ChartRepository,
+    override val tagRepositoryFb: TagRepository,
+    override val noteRepositoryFb: NoteRepository,
 ) : AbstractUploadViewModel() {
-    override fun getChartRepository(): ChartRepository = chartRepository
-
-    override fun getTagRepository(): TagRepository = tagRepository
-
-    override fun getNoteRepository(): NoteRepository = noteRepository
-
-    override fun getChartRepositoryFb(): ChartRepository = chartRepositoryFb
-
-    override fun getTagRepositoryFb(): TagRepository = tagRepositoryFb
-
-    override fun getNoteRepositoryFb(): NoteRepository = noteRepositoryFb
 
     private val _noteIds = MutableLiveData(arrayOf<Long>())
 
@@ -54,12 +43,9 @@ class NoteUploadViewModel @Inject constructor(
         // The ids are read when the upload starts; before any update they are an empty array, so
         // an empty list is uploaded.
         _noteIds.value?.let { noteIds ->
-            setMainJob(launch(Dispatchers.IO) {
+            mainJob = launch(Dispatchers.IO) {
                 // Notes are loaded once, so the same list is uploaded, copied and reported.
                 val notes = noteRepository.getNotes(noteIds.toList())
-
-                fun onCancelUpload() {
-                }
 
                 fun onSuccessUpload() {
                     // Copying to the Fb tables happens only after a successful upload, and before
@@ -72,11 +58,11 @@ class NoteUploadViewModel @Inject constructor(
                  */
                 uploadNoteWithChartToCloud(
                     userId = userId,
-                    listNotes = notes,
-                    onCancelUpload = ::onCancelUpload,
-                    onSuccessUpload = ::onSuccessUpload
+                    notes = notes,
+                    onSuccessPerItem = {},
+                    onCompleted = ::onSuccessUpload
                 )
-            })
+            }
         }
     }
 }

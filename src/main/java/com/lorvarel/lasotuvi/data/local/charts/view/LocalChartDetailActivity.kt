@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * access.
  */
 @AndroidEntryPoint
-class LocalChartDetailActivity : ChartDetailActivity() {
+class LocalChartDetailActivity : Hilt_LocalChartDetailActivity() {
 
     /**
      * horoscope!! throws if the chart has not loaded yet, so open these dialogs only after

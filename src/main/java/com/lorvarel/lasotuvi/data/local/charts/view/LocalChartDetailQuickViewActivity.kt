@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Quick view shares the local detail view model type, but each activity gets its own instance.
  */
 @AndroidEntryPoint
-class LocalChartDetailQuickViewActivity : ChartDetailQuickViewActivity() {
+class LocalChartDetailQuickViewActivity : Hilt_LocalChartDetailQuickViewActivity() {
 
     override fun setupViewModel() {
         viewModel = ViewModelProvider(this)[LocalChartDetailViewModel::class.java]

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Local charts list; every dialog and intent it opens targets local storage, not the cloud.
  */
 @AndroidEntryPoint
-class LocalChartsFragment : ChartsFragment(), LocalChartItemUnderlayActionListener {
+class LocalChartsFragment : Hilt_LocalChartsFragment(), LocalChartItemUnderlayActionListener {
 
     override fun getChartDetailIntent(context: Context, chartId: Long): Intent =
         getLocalChartDetailIntent(context, chartId)

@@ -12,17 +12,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LocalNoteEditorActivity : Hilt_LocalNoteEditorActivity() {
     override fun setupViewModel() {
-        setViewModel(
-            ViewModelProvider(this).get(
-                LocalNoteEditorViewModel::class.java
-            )
+        viewModel = ViewModelProvider(this).get(
+            LocalNoteEditorViewModel::class.java
         )
     }
 
     /**
      * Opening a linked chart from the editor stays in the local chart quick view.
      */
-    override val chartDetailQuickViewIntent: Intent
-        get() = Intent(this, LocalChartDetailQuickViewActivity::class.java)
+    override fun getChartDetailQuickViewIntent(): Intent =
+        Intent(this, LocalChartDetailQuickViewActivity::class.java)
 
 }

@@ -27,15 +27,13 @@ class LocalNotesFragment : Hilt_LocalNotesFragment(), LocalNoteItemUnderlayActio
      * sibling screens.
      */
     override fun setupViewModel() {
-        setMainViewModel(
-            ViewModelProvider(requireActivity()).get(
-                LocalDataViewModel::class.java
-            )
+        mainViewModel = ViewModelProvider(requireActivity()).get(
+            LocalDataViewModel::class.java
         )
     }
 
-    override val itemSwipeCallback: ItemSwipeCallback
-        get() = LocalNoteItemSwipeCallback(
+    override fun getItemSwipeCallback(): ItemSwipeCallback =
+        LocalNoteItemSwipeCallback(
             this
         )
 

@@ -23,14 +23,12 @@ class LocalNotesOfChartActivity : Hilt_LocalNotesOfChartActivity(), LocalNoteIte
         getLocalNoteEditorIntentForCreation(this, noteId)
 
     override fun setupViewModel() {
-        setViewModel(
-            ViewModelProvider(this)
-                .get(LocalNotesOfChartViewModel::class.java)
-        )
+        viewModel = ViewModelProvider(this)
+            .get(LocalNotesOfChartViewModel::class.java)
     }
 
-    override val itemSwipeCallback: ItemSwipeCallback
-        get() = LocalNoteItemSwipeCallback(
+    override fun getItemSwipeCallback(): ItemSwipeCallback =
+        LocalNoteItemSwipeCallback(
             this
         )
 

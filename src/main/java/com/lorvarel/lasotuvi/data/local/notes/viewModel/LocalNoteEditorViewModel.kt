@@ -10,7 +10,5 @@ import javax.inject.Inject
  * local storage.
  */
 class LocalNoteEditorViewModel @Inject constructor(
-    private val noteRepository: NoteRepository
-) : NoteEditorViewModel() {
-    override fun getNoteRepository() = noteRepository
-}
+    override val noteRepository: NoteRepository
+) : NoteEditorViewModel()

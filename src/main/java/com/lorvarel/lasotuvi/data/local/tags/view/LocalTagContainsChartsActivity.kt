@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * targets local data.
  */
 @AndroidEntryPoint
-class LocalTagContainsChartsActivity : AbstractTagContainsChartsActivity(),
+class LocalTagContainsChartsActivity : Hilt_LocalTagContainsChartsActivity(),
     LocalChartItemUnderlayActionListener {
 
     override fun getChartDetailIntent(context: Context, chartId: Long): Intent =

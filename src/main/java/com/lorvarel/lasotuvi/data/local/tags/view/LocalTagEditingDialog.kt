@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.data.view.dialog.TagEditingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocalTagEditingDialog : TagEditingDialog() {
+class LocalTagEditingDialog : Hilt_LocalTagEditingDialog() {
 
     companion object {
         fun getInstance(tagId: Long): LocalTagEditingDialog {

@@ -10,7 +10,7 @@ import com.lorvarel.lasotuvi.data.view.AbstractTagSelectionDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocalTagSelectionDialog : AbstractTagSelectionDialog() {
+class LocalTagSelectionDialog : Hilt_LocalTagSelectionDialog() {
     companion object {
         fun newInstance(chartId: Long): LocalTagSelectionDialog {
             val dialog = LocalTagSelectionDialog()

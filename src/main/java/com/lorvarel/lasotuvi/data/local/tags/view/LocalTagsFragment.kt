@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LocalTagsFragment :
-    AbstractTagsFragment(),
+    Hilt_LocalTagsFragment(),
     LocalTagItemUnderlayActionListener {
 
     override fun setupViewModel() {

@@ -11,6 +11,9 @@ import javax.inject.Inject
  * tag-contains-charts logic in the base class.
  */
 class LocalTagContainsChartsViewModel @Inject constructor(
-    override val tagRepository: TagRepository,
-    override val chartRepository: ChartRepository,
-) : AbstractTagContainsChartsViewModel()
+    private val tagRepository: TagRepository,
+    private val chartRepository: ChartRepository,
+) : AbstractTagContainsChartsViewModel() {
+    override fun getTagRepository() = tagRepository
+    override fun getChartRepository() = chartRepository
+}

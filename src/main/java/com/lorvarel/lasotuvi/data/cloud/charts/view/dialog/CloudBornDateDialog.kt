@@ -10,7 +10,7 @@ import com.lorvarel.libsunoom.domain.SunoomTime
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudBornDateDialog : BornDateDialog() {
+class CloudBornDateDialog : Hilt_CloudBornDateDialog() {
 
     /**
      * Activity-scoped so the dialog shares its view model with the screen that opened it.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Chart picker that starts the cloud note editor for the chosen chart.
  */
 @AndroidEntryPoint
-class CloudChartSelectionForNoteDialog : AbstractChartSelectionForNoteDialog<CloudDataViewModel>() {
+class CloudChartSelectionForNoteDialog : Hilt_CloudChartSelectionForNoteDialog() {
 
     override fun setupViewModel() {
         // Activity-scoped, sharing the chart data model with the host screen.

@@ -10,9 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CloudChartSelectionForTagDialog :
-    AbstractChartSelectionForTagDialog<
-            CloudChartSelectionForTagViewModel
-            >() {
+    Hilt_CloudChartSelectionForTagDialog() {
 
     override fun setupViewModel() {
         // Scoped to the dialog itself, unlike the other cloud dialogs, so its state ends with the

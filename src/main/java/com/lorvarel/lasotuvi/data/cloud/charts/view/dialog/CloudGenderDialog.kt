@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.data.view.dialog.GenderDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudGenderDialog : GenderDialog() {
+class CloudGenderDialog : Hilt_CloudGenderDialog() {
 
     override fun setupViewModel() {
         // Activity-scoped so the chosen gender reaches the screen sharing this model.

@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.data.view.dialog.HumanNameDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudHumanNameDialog : HumanNameDialog() {
+class CloudHumanNameDialog : Hilt_CloudHumanNameDialog() {
 
     override fun setupViewModel() {
         // Activity-scoped so the edited name is seen by the opening screen.

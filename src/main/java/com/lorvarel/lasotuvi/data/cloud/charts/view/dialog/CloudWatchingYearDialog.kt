@@ -8,7 +8,7 @@ import com.lorvarel.lasotuvi.data.view.dialog.WatchingYearDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloudWatchingYearDialog : WatchingYearDialog() {
+class CloudWatchingYearDialog : Hilt_CloudWatchingYearDialog() {
 
     override fun setupViewModel() {
         // Activity-scoped so the new watching year is visible to the opening screen.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Writes through the activity-scoped view model, so the result is visible to the host screen.
  */
 @AndroidEntryPoint
-class LocalBornDateDialog : BornDateDialog() {
+class LocalBornDateDialog : Hilt_LocalBornDateDialog() {
 
     override fun setupViewModel() {
         viewModel = ViewModelProvider(requireActivity())[LocalBornDateViewModel::class.java]

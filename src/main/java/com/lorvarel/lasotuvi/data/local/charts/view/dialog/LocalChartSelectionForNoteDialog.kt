@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Picks a chart, then opens the local note editor for creating a note.
  */
 @AndroidEntryPoint
-class LocalChartSelectionForNoteDialog : ChartSelectionForNoteDialog() {
+class LocalChartSelectionForNoteDialog : Hilt_LocalChartSelectionForNoteDialog() {
 
     override fun getNoteEditorIntent(noteId: Long): Intent =
         getLocalNoteEditorIntentForCreation(requireContext(), noteId)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets the user choose charts to attach to one tag, given by tagId.
  */
 @AndroidEntryPoint
-class LocalChartSelectionForTagDialog : ChartSelectionForTagDialog() {
+class LocalChartSelectionForTagDialog : Hilt_LocalChartSelectionForTagDialog() {
 
     override fun setupViewModel() {
         thisViewModel =

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Edits a chart's gender, passed as an Int ordinal.
  */
 @AndroidEntryPoint
-class LocalGenderDialog : GenderDialog() {
+class LocalGenderDialog : Hilt_LocalGenderDialog() {
 
     override fun setupViewModel() {
         // Activity scope lets the caller see the saved gender after the dialog closes.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Edits a chart's name through the local storage view model.
  */
 @AndroidEntryPoint
-class LocalHumanNameDialog : HumanNameDialog() {
+class LocalHumanNameDialog : Hilt_LocalHumanNameDialog() {
 
     override fun setupViewModel() {
         // Activity scope shares the result with the screen that opened the dialog.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Edits the year a chart is viewed for, stored locally.
  */
 @AndroidEntryPoint
-class LocalWatchingYearDialog : WatchingYearDialog() {
+class LocalWatchingYearDialog : Hilt_LocalWatchingYearDialog() {
 
     override fun setupViewModel() {
         // Activity scope keeps the view model alive across dialog recreation.

@@ -1,0 +1,6 @@
+package com.lorvarel.lasotuvi.util.list
+
+interface SimpleItemActionListener {
+    fun onItemSelected(id: Long)
+    fun onItemDeleted(id: Long)
+}

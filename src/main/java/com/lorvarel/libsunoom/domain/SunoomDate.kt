@@ -1,0 +1,9 @@
+package com.lorvarel.libsunoom.domain
+
+/**
+ * One day in both calendars.
+ */
+data class SunoomDate(
+    val gregorianDate: GregorianDate,
+    val luniSolarDate: LuniSolarDate,
+)

@@ -1,0 +1,103 @@
+package com.lorvarel.lasotuvi.books
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.github.barteksc.pdfviewer.PDFView
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.main.MainActivity
+import com.lorvarel.libdblaso.AppDatabase
+import java.io.File
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BooksTest {
+    private val app: Context = ApplicationProvider.getApplicationContext()
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun seededBooks() = app.assets.open("books.csv").bufferedReader().readLines()
+        .filter { it.isNotEmpty() }.map { it.split('|') }
+
+    @Test
+    fun booksListShowsTheSeededBooks() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
+            .performIdentifierAction(R.id.menu_main_books, 0)
+        lateinit var fragment: BooksFragment
+        waitFor("the books list") {
+            val f = activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!
+                .childFragmentManager.fragments.filterIsInstance<BooksFragment>().firstOrNull()
+            f?.listAdapter?.currentList?.any { it.value != null } == true && run { fragment = f; true }
+        }
+        val titles = fragment.listAdapter.currentList.mapNotNull { it.value?.title }
+        assertEquals(seededBooks().map { it[1] }.sorted(), titles.sorted())
+    }
+
+    @Test
+    fun readingABookInCloudStorageDownloadsItAndOpensItAtTheLastPage() {
+        val db = AppDatabase.getInstance(app)
+        val row = waitForSeededBook(db)
+        val bookId = row[0].toLong()
+        // The book's file in the storage stand-in: a PDF of 5 pages.
+        File(app.filesDir, "cloud-storage/" + row[5].removePrefix("gs://").substringAfter('/')).apply {
+            parentFile!!.mkdirs()
+            writeText("%PDF-1.4\n" + (1..5).joinToString("\n") { "$it 0 obj << /Type /Page >> endobj" })
+        }
+        thread { db.bookDao().updateLastSeenPage(bookId, 3) }.join()
+        app.getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "reader.example.com").commit()
+
+        val controller = Robolectric.buildActivity(
+            BookReaderActivity::class.java,
+            Intent(app, BookReaderActivity::class.java).putExtra("bookId", bookId)
+        ).setup()
+        val activity = controller.get()
+        lateinit var watchAds: View
+        waitFor("the rewarded-ad dialog") {
+            activity.supportFragmentManager.findFragmentByTag("watch_ads_dialog")?.view
+                ?.findViewById<View>(R.id.layoutWatchAds)?.also { watchAds = it } != null
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        watchAds.performClick()
+
+        val pdfView = activity.findViewById<PDFView>(R.id.pdfView)
+        waitFor("the PDF") { pdfView.pageCount == 5 }
+        assertEquals(3, pdfView.currentPage)
+        val onDevice = File(app.filesDir, "reader.example.com/books/" + row[6])
+        assertTrue(onDevice.isFile)
+        waitFor("the stored location") { runBlocking { db.bookDao().getBook(bookId) }.location == onDevice.path }
+
+        // Page changes are saved when the reader stops.
+        pdfView.jumpTo(4)
+        controller.pause().stop()
+        waitFor("the saved page") { runBlocking { db.bookDao().getBook(bookId) }.lastSeenPage == 4 }
+    }
+
+    private fun waitForSeededBook(db: AppDatabase): List<String> {
+        val row = seededBooks().first()
+        waitFor("the seeded books") {
+            db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM books").use {
+                it.moveToFirst() && it.getInt(0) > 0
+            }
+        }
+        return row
+    }
+}

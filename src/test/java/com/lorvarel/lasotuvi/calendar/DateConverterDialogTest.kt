@@ -1,0 +1,48 @@
+package com.lorvarel.lasotuvi.calendar
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DateConverterDialogTest {
+
+    @Test
+    fun converterShowsTheLunisolarDateAndCanChiOfAChosenDay() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
+            .performIdentifierAction(R.id.menu_main_date_converter, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!
+            .childFragmentManager.fragments.filterIsInstance<DateConverterDialog>().single()
+        val view = dialog.requireView()
+        fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
+        fun type(id: Int, value: String) = view.findViewById<EditText>(id).run {
+            requestFocus()
+            setText(value)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        // Gregorian 10/02/2024 is the first day of the lunisolar year Giáp Thìn, a Giáp Thìn day.
+        type(R.id.etxtYearGreg, "2024")
+        type(R.id.etxtMonthGreg, "2")
+        type(R.id.etxtDayGreg, "10")
+        assertEquals(listOf("1", "1", "2024"), listOf(text(R.id.etxtDayLuni), text(R.id.etxtMonthLuni), text(R.id.etxtYearLuni)))
+        assertTrue(text(R.id.txtCanChiDay), text(R.id.txtCanChiDay).contains("Giáp") && text(R.id.txtCanChiDay).contains("Thìn"))
+        assertTrue(text(R.id.txtCanChiYear), text(R.id.txtCanChiYear).contains("Giáp") && text(R.id.txtCanChiYear).contains("Thìn"))
+
+        // And back: lunisolar 15/1 of that year is 24/02/2024, a Mậu Ngọ day.
+        type(R.id.etxtDayLuni, "15")
+        assertEquals(listOf("24", "2", "2024"), listOf(text(R.id.etxtDayGreg), text(R.id.etxtMonthGreg), text(R.id.etxtYearGreg)))
+        assertTrue(text(R.id.txtCanChiDay), text(R.id.txtCanChiDay).contains("Mậu") && text(R.id.txtCanChiDay).contains("Ngọ"))
+    }
+}

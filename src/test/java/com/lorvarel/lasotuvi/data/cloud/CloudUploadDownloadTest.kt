@@ -1,0 +1,96 @@
+package com.lorvarel.lasotuvi.data.cloud
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.data.cloud.upload.view.ChartUploadActivity
+import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
+import com.lorvarel.libdblaso.entity.note.local.NoteEntity
+import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
+import com.lorvarel.libdblaso.entity.tag.local.TagEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+@RunWith(RobolectricTestRunner::class)
+class CloudUploadDownloadTest {
+    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val db = AppDatabase.getInstance(app)
+    private val tables = listOf("chart_fb", "tags_fb", "notes_fb", "chart_tag_cross_ref_fb")
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun rows(sql: String) = db.openHelper.readableDatabase.query(sql).use { c ->
+        generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
+    }
+
+    private fun counts() = tables.map { rows("SELECT COUNT(*) FROM $it").single() }
+
+    private fun networkAvailable() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun cloudIds(collection: String): List<String> {
+        var ids: List<String>? = null
+        Firebase.firestore.collection("users/an.example.com/$collection").get()
+            .addOnSuccessListener { result -> ids = result.map { it.id } }
+        waitFor(collection) { ids != null }
+        return ids!!
+    }
+
+    @Test
+    fun uploadedChartWithTagAndNoteReachesTheCloudAndDownloadsIntoTheCloudTables() {
+        app.getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "an.example.com").commit()
+        val chart = ChartEntity("An", 1, 10, 0, 10, 2, 2024, 1, 1, 2024, false, 2026, 7)
+        val tag = TagEntity("Family", "")
+        val note = NoteEntity(chart.humanId, "text", "title")
+        runBlocking {
+            db.chartUpdater().insert(chart)
+            db.tagUpdater().insert(tag)
+            db.tagUpdater().addHuman(ChartTagCrossRef(chart.humanId, tag.tagId))
+            db.noteUpdater().insert(note)
+        }
+
+        val upload = Robolectric.buildActivity(
+            ChartUploadActivity::class.java,
+            Intent(app, ChartUploadActivity::class.java).putExtra("listHumanId", longArrayOf(chart.humanId))
+        ).setup().get()
+        networkAvailable()
+        upload.findViewById<View>(R.id.ibtnDoUpload).performClick()
+        waitFor("the cloud tables after upload") { counts() == listOf(1L, 1L, 1L, 1L) }
+        assertEquals(listOf("${chart.humanId}"), cloudIds("charts"))
+        assertEquals(listOf("${tag.tagId}"), cloudIds("tags"))
+        assertEquals(listOf("${note.noteId}"), cloudIds("notes"))
+        assertEquals(listOf("${chart.humanId}_${tag.tagId}"), cloudIds("ctcr"))
+
+        tables.reversed().forEach { db.openHelper.writableDatabase.execSQL("DELETE FROM $it") }
+        val cloudData = Robolectric.buildActivity(CloudDataActivity::class.java).setup().get()
+        networkAvailable()
+        cloudData.findViewById<View>(R.id.btnCloudDownload).performClick()
+        waitFor("the cloud tables after download") { counts() == listOf(1L, 1L, 1L, 1L) }
+        assertEquals(listOf(chart.humanId), rows("SELECT chartId FROM notes_fb"))
+        assertEquals(listOf(tag.tagId), rows("SELECT tagId FROM chart_tag_cross_ref_fb"))
+    }
+}

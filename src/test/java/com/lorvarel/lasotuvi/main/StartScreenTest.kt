@@ -1,0 +1,84 @@
+package com.lorvarel.lasotuvi.main
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import com.lorvarel.lasotuvi.MainApplication
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.account.AccountActivity
+import com.lorvarel.lasotuvi.books.BooksFragment
+import com.lorvarel.lasotuvi.calendar.DateConverterDialog
+import com.lorvarel.lasotuvi.creation.NewItemOptionDialog
+import com.lorvarel.lasotuvi.data.local.DataNavFragment
+import com.lorvarel.lasotuvi.search.SearchFragment
+import com.google.android.material.bottomappbar.BottomAppBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: the manifest's application (MainApplication, the real Hilt component and database)
+ * and its launcher activity; the main screen shows the local data hub, and each way out of it
+ * opens. Writes a picture of the main screen to target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartScreenTest {
+
+    @Test
+    fun startShowsHubAndReachesEveryScreen() {
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<FragmentActivity>
+        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentByTag("nav_host_main") as NavHostFragment
+        fun shown(): Fragment? = navHost.childFragmentManager.primaryNavigationFragment
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        // today's date arrives from a background coroutine
+        val date = activity.findViewById<android.widget.TextView>(R.id.textView3)
+        for (i in 0 until 100) { idle(); if (date.text.isNotEmpty()) break; Thread.sleep(50) }
+        assertTrue(date.text.isNotEmpty())
+        assertTrue(shown() is DataNavFragment)
+        assertEquals(3, shown()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
+
+        val v = activity.window.decorView
+        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        File("target").mkdirs()
+        File("target/start-screen.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        val bar = activity.findViewById<BottomAppBar>(R.id.bottomAppBar)
+        fun tap(id: Int) { bar.menu.performIdentifierAction(id, 0); idle() }
+        tap(R.id.menu_main_books)
+        assertTrue(shown() is BooksFragment)
+        tap(R.id.menu_main_search)
+        assertTrue(shown() is SearchFragment)
+        tap(R.id.menu_main_date_converter)
+        assertTrue(navHost.childFragmentManager.fragments.any { it is DateConverterDialog })
+        (navHost.childFragmentManager.fragments.first { it is DateConverterDialog } as DialogFragment).dismiss()
+        idle()
+
+        bar.menu.findItem(R.id.menu_main_account).actionView!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AccountActivity::class.java.name, started.component!!.className)
+        Robolectric.buildActivity(AccountActivity::class.java, started).setup()
+
+        activity.findViewById<android.view.View>(R.id.fbtn_add_new_item).performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is NewItemOptionDialog })
+    }
+}

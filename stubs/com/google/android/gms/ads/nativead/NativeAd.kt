@@ -1,0 +1,9 @@
+// Stands in for Google Mobile Ads' NativeAd (com.google.android.gms.ads.nativead): a plain ad with
+// no content.
+package com.google.android.gms.ads.nativead
+
+class NativeAd internal constructor() {
+    fun interface OnNativeAdLoadedListener {
+        fun onNativeAdLoaded(ad: NativeAd)
+    }
+}

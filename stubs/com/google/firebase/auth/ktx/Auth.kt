@@ -1,0 +1,8 @@
+// Stands in for the Auth KTX entry point (com.google.firebase.auth.ktx).
+package com.google.firebase.auth.ktx
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.ktx.Firebase
+
+val Firebase.auth: FirebaseAuth
+    get() = FirebaseAuth.getInstance()

@@ -1,5 +1,6 @@
 package com.lorvarel.libtuvi
 
+import android.app.Application
 import com.lorvarel.libdblaso.source.star.JsonDacHamDataSource
 import com.lorvarel.libdblaso.source.star.JsonStarDataSource
 import com.lorvarel.libsunoom.domain.GregorianDate
@@ -20,8 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// Only the assets are needed, so the app's own start is left out.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BuildChartTest {
 
     @Test
@@ -50,5 +54,8 @@ class BuildChartTest {
         assertEquals(Pair(10, 11), chart.findPositionsOfTuan())
         assertEquals(Pair(8, 9), chart.findPositionsOfTriet())
         assertEquals(2, chart.chartElements[4]!!.majorStars.size)
+        // Âm nam of Kim cục: Tràng Sinh in Tỵ counting backwards, so Mệnh (Thân) holds Tuyệt.
+        assertEquals("trangsinh", chart.chartElements[5]!!.lifeStar.star.idName)
+        assertEquals("tuyet", chart.chartElements[8]!!.lifeStar.star.idName)
     }
 }

@@ -48,8 +48,6 @@ fun getChartSortKeyModels(): List<SortKeyModel> {
     )
 }
 
-val tagSortKeyModels = getTagSortKeyModels()
-
 fun getTagSortKeyModels(): List<SortKeyModel> {
     return listOf(
         SortKeyModel(1, PREF_KEY_SORT_BY_DATE_ASC_TAGS),

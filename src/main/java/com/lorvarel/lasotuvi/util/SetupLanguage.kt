@@ -16,4 +16,5 @@ fun setupLanguage(context: Context) {
     resources.updateConfiguration(configuration, resources.displayMetrics)
 }
 
+@JvmName("setupLanguageOfContext")
 fun Context.setupLanguage() = setupLanguage(this)

@@ -22,4 +22,5 @@ fun getDacHamText(status: StarStatus?): String {
         ""
 }
 
+@JvmName("getDacHamTextOf")
 fun StarStatus?.getDacHamText() = getDacHamText(this)

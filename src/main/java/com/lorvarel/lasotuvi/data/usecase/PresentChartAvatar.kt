@@ -29,6 +29,7 @@ fun presentChartAvatar(view: ImageView, avatarPath: String, gender: Int) {
         .into(view)
 }
 
+@JvmName("presentChartAvatarOf")
 fun ImageView.presentChartAvatar(avatarPath: String, gender: Int) = presentChartAvatar(this, avatarPath, gender)
 
 /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ListAdapter
-import com.lorvarel.lasotuvi.constants.tagSortKeyModels
+import com.lorvarel.lasotuvi.constants.getTagSortKeyModels
 import com.lorvarel.lasotuvi.creation.tag.TagCreationActivity
 import com.lorvarel.lasotuvi.data.adapter.TagCheckableListAdapter
 import com.lorvarel.lasotuvi.data.model.TagItemCheckable
@@ -114,7 +114,7 @@ abstract class AbstractTagSelectionDialog : Hilt_AbstractTagSelectionDialog(), S
         viewModel.doSort(value)
     }
 
-    override fun getSortKeyModels(): List<SortKeyModel> = tagSortKeyModels
+    override fun getSortKeyModels(): List<SortKeyModel> = getTagSortKeyModels()
 
     /**
      * Each checkbox toggle goes straight to the view model with the tag id and the new state.

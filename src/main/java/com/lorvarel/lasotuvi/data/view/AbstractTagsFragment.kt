@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ListAdapter
 import com.lorvarel.lasotuvi.R
-import com.lorvarel.lasotuvi.constants.tagSortKeyModels
+import com.lorvarel.lasotuvi.constants.getTagSortKeyModels
 import com.lorvarel.lasotuvi.data.adapter.TagListAdapter
 import com.lorvarel.lasotuvi.data.listener.TagItemUnderlayActionListener
 import com.lorvarel.lasotuvi.databinding.FragmentAllTagsBinding
@@ -72,7 +72,7 @@ abstract class AbstractTagsFragment : Hilt_AbstractTagsFragment<ItemTag>(), TagI
 
     override fun getDataComponent(): DataListComponent = viewBinding.compDataList
 
-    override fun getSortKeyModels(): List<SortKeyModel> = tagSortKeyModels
+    override fun getSortKeyModels(): List<SortKeyModel> = getTagSortKeyModels()
 
     override fun getData(): LiveData<List<GroupableListItem<ItemTag>>> = mainViewModel.tags
 

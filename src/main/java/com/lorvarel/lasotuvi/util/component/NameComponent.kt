@@ -59,7 +59,7 @@ class NameComponent : ConstraintLayout {
             viewBinding.txtCompEditText.setTextColor(
                 typedArray.getColor(
                     5,
-                    R.attr.textColor
+                    viewBinding.txtCompEditText.currentTextColor
                 )
             )
             val typeface =

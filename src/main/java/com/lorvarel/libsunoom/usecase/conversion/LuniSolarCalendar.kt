@@ -128,9 +128,10 @@ internal fun leapMonthOffset(a11: Int, tz: Int): Int {
  * Lunisolar day, month, year and leap flag of a Julian day number.
  */
 internal fun lunarFromJdn(jdn: Int, tz: Int): LunarFields {
-    val k = floor(lunationIndex(jdn)).toInt()
-    var monthStart = newMoonDay(k + 1, tz)
-    if (monthStart > jdn) monthStart = newMoonDay(k, tz)
+    // The mean lunation can be a day off the true new moon, so step back until the month starts.
+    var k = floor(lunationIndex(jdn)).toInt() + 1
+    var monthStart = newMoonDay(k, tz)
+    while (monthStart > jdn) monthStart = newMoonDay(--k, tz)
     val year = dateFromJdn(jdn).third
     var a11 = lunarMonth11(year, tz)
     var b11 = a11

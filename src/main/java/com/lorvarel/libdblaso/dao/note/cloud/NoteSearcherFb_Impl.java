@@ -958,7 +958,7 @@ public final class NoteSearcherFb_Impl implements NoteSearcherFb {
       final String value) {
     // SELECT * over the join also returns the full-text table's columns. The mapping below reads
     // only the six note columns, which it finds by name.
-    final String _sql = "\n        SELECT * FROM (\n        SELECT * FROM notes_fb\n            JOIN note_fts4_fb ON (notes_fb.noteId = note_fts4_fb.rowid)\n            WHERE note_fts4_fb MATCH ?\n        )\n        WHERE noteId = ?\n        ";
+    final String _sql = "\n        SELECT * FROM (\n        SELECT * FROM notes_fb\n            JOIN note_fts4_fb ON (notes_fb.noteId = note_fts4_fb.rowid)\n            WHERE note_fts4_fb MATCH ?\n        )\n        WHERE chartId = ?\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (value == null) {

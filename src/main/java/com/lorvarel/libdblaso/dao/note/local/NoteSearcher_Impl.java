@@ -1090,8 +1090,8 @@ public final class NoteSearcher_Impl implements NoteSearcher {
     });
   }
 
-  // Note full-text search narrowed to one row. The parameter named noteId is compared against the
-  // noteId column, not humanId, so the list holds at most the one matching note.
+  // Note full-text search narrowed to one chart. The parameter named noteId holds the chart's
+  // humanId, which the outer WHERE compares.
   @Override
   public LiveData<List<NoteWithChart>> observeByHumanId(final long noteId, final String query) {
     // SELECT * in the subquery also carries note_fts4 columns. Columns are found by name below, so
@@ -1284,7 +1284,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE humanId = ?\n"
+            + "        WHERE noteId = ?\n"
             + "        ORDER BY createdDate ASC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1379,7 +1379,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE humanId = ?\n"
+            + "        WHERE noteId = ?\n"
             + "        ORDER BY createdDate DESC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1474,7 +1474,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE humanId = ?\n"
+            + "        WHERE noteId = ?\n"
             + "        ORDER BY lastUpdated ASC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1569,7 +1569,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE humanId = ?\n"
+            + "        WHERE noteId = ?\n"
             + "        ORDER BY lastUpdated DESC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

@@ -1,0 +1,154 @@
+package com.lorvarel.lasotuvi.data.local.notes
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.data.local.charts.view.dialog.LocalChartSelectionForNoteDialog
+import com.lorvarel.lasotuvi.data.local.notes.usecase.getLocalNoteEditorIntentForEditing
+import com.lorvarel.lasotuvi.data.local.notes.view.LocalNoteEditorActivity
+import com.lorvarel.lasotuvi.data.local.notes.view.LocalNotesOfChartActivity
+import com.lorvarel.lasotuvi.main.MainActivity
+import com.lorvarel.lasotuvi.util.component.NameComponent
+import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.note.local.NoteEntity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LocalNotesTest {
+    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val db = AppDatabase.getInstance(app)
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun longs(sql: String, vararg args: Any): List<Long> =
+        db.openHelper.readableDatabase.query(sql, args).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
+        }
+
+    private fun chartId(): Long {
+        waitFor("the example chart") { longs("SELECT humanId FROM human_info").isNotEmpty() }
+        return longs("SELECT humanId FROM human_info").first()
+    }
+
+    /** The stored title and text of a note, or null once it is gone. */
+    private fun note(noteId: Long): Pair<String, String>? =
+        db.openHelper.readableDatabase.query("SELECT noteTitle, noteText FROM notes WHERE noteId = ?", arrayOf(noteId))
+            .use { if (it.moveToFirst()) it.getString(0) to it.getString(1) else null }
+
+    private fun newNote(chartId: Long, title: String = "", text: String = ""): Long =
+        runBlocking { db.noteUpdater().insert(NoteEntity(chartId, text, title)) }
+
+    private fun openedNoteId(next: Intent?): Long {
+        assertEquals(LocalNoteEditorActivity::class.java.name, next!!.component!!.className)
+        return next.getLongExtra("noteId", -1)
+    }
+
+    @Test
+    fun aNewNoteFromTheMainScreenBelongsToTheChosenChartAndOpensInTheEditor() {
+        val chartId = chartId()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.fbtn_add_new_item).performClick()
+        lateinit var sheet: DialogFragment
+        waitFor("the new-item sheet") {
+            (activity.supportFragmentManager.findFragmentByTag("new_item_option") as? DialogFragment)
+                ?.takeIf { it.view != null }?.also { sheet = it } != null
+        }
+        sheet.requireView().findViewById<View>(R.id.layout_new_note).performClick()
+        lateinit var picker: LocalChartSelectionForNoteDialog
+        var position = -1
+        waitFor("the chart picker") {
+            (sheet.childFragmentManager.findFragmentByTag("chart_selection_for_note_dialog") as? LocalChartSelectionForNoteDialog)
+                ?.takeIf { it.view != null }?.also { picker = it }
+                ?.listAdapter?.currentList?.indexOfFirst { it.value?.chart?.id == chartId }
+                ?.also { position = it }?.let { it >= 0 } == true
+        }
+        val rows = picker.requireView().findViewById<RecyclerView>(R.id.recycler_data)
+        waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+        var next: Intent? = null
+        waitFor("the editor") { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        val noteId = openedNoteId(next)
+        assertEquals(listOf(chartId), longs("SELECT humanId FROM notes WHERE noteId = ?", noteId))
+    }
+
+    @Test
+    fun theEditorSavesTitleAndTextAsTypedCountsWordsAndUndoesAndRedoes() {
+        val noteId = newNote(chartId())
+        val activity = Robolectric.buildActivity(
+            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
+        ).setup().get()
+        val title = activity.findViewById<NameComponent>(R.id.etxt_note_title).editText
+        val text = activity.findViewById<EditText>(R.id.etxt_note_text)
+        waitFor("the chart header") { activity.findViewById<TextView>(R.id.txt_human_name).text.isNotEmpty() }
+
+        title.setText("Dream")
+        text.setText("one two three")
+        text.append(" four")
+        waitFor("the saved note") { note(noteId) == ("Dream" to "one two three four") }
+        assertEquals(app.getString(R.string.pattern_number, 4), activity.findViewById<TextView>(R.id.txt_note_length).text)
+
+        text.requestFocus()
+        shadowOf(activity).clickMenuItem(R.id.menu_item_undo)
+        assertEquals("one two three", text.text.toString())
+        waitFor("the undone text") { note(noteId) == ("Dream" to "one two three") }
+        shadowOf(activity).clickMenuItem(R.id.menu_item_redo)
+        waitFor("the redone text") { note(noteId) == ("Dream" to "one two three four") }
+    }
+
+    @Test
+    fun leavingTheEditorWithoutATitleDropsTheNote() {
+        val noteId = newNote(chartId(), text = "draft")
+        val activity = Robolectric.buildActivity(
+            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
+        ).setup().get()
+        waitFor("the loaded text") { activity.findViewById<EditText>(R.id.etxt_note_text).text.toString() == "draft" }
+        activity.onBackPressed()
+        waitFor("the note to go") { note(noteId) == null }
+    }
+
+    @Test
+    fun aChartsNotesAreListedDeletedWithUndoAndAddedTo() {
+        val chartId = chartId()
+        val noteId = newNote(chartId, "Kept", "for later")
+        val activity = Robolectric.buildActivity(
+            LocalNotesOfChartActivity::class.java,
+            Intent(app, LocalNotesOfChartActivity::class.java).putExtra("humanId", chartId)
+        ).setup().get()
+        val adapter = activity.listAdapter
+        waitFor("the note in the list") { adapter.currentList.any { it.value?.note?.noteId == noteId } }
+
+        // What the swipe's delete button does.
+        adapter.deleteItemAt(adapter.currentList.indexOfFirst { it.value?.note?.noteId == noteId })
+        waitFor("the delete") { note(noteId) == null }
+        waitFor("the undo snackbar") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null }
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitFor("the undo") { note(noteId) == ("Kept" to "for later") }
+
+        activity.findViewById<View>(R.id.fbtnCreateNewNote).performClick()
+        var next: Intent? = null
+        waitFor("the editor") { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        assertEquals(listOf(chartId), longs("SELECT humanId FROM notes WHERE noteId = ?", openedNoteId(next)))
+    }
+}

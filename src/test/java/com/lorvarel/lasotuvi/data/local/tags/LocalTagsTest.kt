@@ -1,0 +1,181 @@
+package com.lorvarel.lasotuvi.data.local.tags
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.creation.tag.TagCreationActivity
+import com.lorvarel.lasotuvi.data.local.charts.usecase.getLocalChartDetailIntent
+import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartDetailActivity
+import com.lorvarel.lasotuvi.data.local.charts.view.dialog.LocalChartSelectionForTagDialog
+import com.lorvarel.lasotuvi.data.local.tags.usecase.getLocalTagContainsChartsIntent
+import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagContainsChartsActivity
+import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagEditingDialog
+import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagSelectionDialog
+import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagsFragment
+import com.lorvarel.lasotuvi.main.MainActivity
+import com.lorvarel.lasotuvi.util.component.NameComponent
+import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
+import com.lorvarel.libdblaso.entity.tag.local.TagEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LocalTagsTest {
+    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val db = AppDatabase.getInstance(app)
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun longs(sql: String, vararg args: Any): List<Long> =
+        db.openHelper.readableDatabase.query(sql, args).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
+        }
+
+    private fun chartId(): Long {
+        waitFor("the example chart") { longs("SELECT humanId FROM human_info").isNotEmpty() }
+        return longs("SELECT humanId FROM human_info").first()
+    }
+
+    private fun links(tagId: Long) = longs("SELECT humanId FROM human_tag_cross_ref WHERE tagId = ?", tagId)
+
+    private fun newTag(name: String, chartId: Long? = null): Long = runBlocking {
+        val id = db.tagUpdater().insert(TagEntity(name, "about $name"))
+        chartId?.let { db.tagUpdater().addHuman(ChartTagCrossRef(it, id)) }
+        id
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(activity: AppCompatActivity, tag: String): T {
+        lateinit var found: T
+        waitFor("the dialog $tag") {
+            (activity.supportFragmentManager.findFragmentByTag(tag) as? T)?.takeIf { it.view != null }
+                ?.also { found = it } != null
+        }
+        return found
+    }
+
+    @Test
+    fun deletingATagFromTheListIsUndoneWithItsCharts() {
+        val chartId = chartId()
+        val tagId = newTag("Work", chartId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        lateinit var fragment: LocalTagsFragment
+        waitFor("the tag in the list") {
+            activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!.childFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LocalTagsFragment>().firstOrNull()
+                ?.also { fragment = it }?.listAdapter?.currentList?.any { it.value?.id == tagId } == true
+        }
+
+        // What the swipe's delete button does.
+        fragment.listAdapter.deleteItemAt(fragment.listAdapter.currentList.indexOfFirst { it.value?.id == tagId })
+        waitFor("the delete") { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() }
+        assertEquals(emptyList<Long>(), links(tagId))
+
+        waitFor("the undo snackbar") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null }
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitFor("the undo") { links(tagId) == listOf(chartId) }
+    }
+
+    @Test
+    fun chartsAddedThroughTheSelectionSheetAreListedUnderTheTagAndCanBeRemoved() {
+        val chartId = chartId()
+        val tagId = newTag("Friends")
+        val activity = Robolectric.buildActivity(
+            LocalTagContainsChartsActivity::class.java, getLocalTagContainsChartsIntent(app, tagId)
+        ).setup().get()
+        waitFor("the tag header") { activity.findViewById<TextView>(R.id.txtTagName).text == "Friends" }
+
+        activity.findViewById<View>(R.id.fbtnAddChartsToTag).performClick()
+        val sheet = dialog<LocalChartSelectionForTagDialog>(activity, "TAG_DIALOG_CHART_SELECTION_FOR_TAG")
+        var position = -1
+        waitFor("the charts in the sheet") {
+            position = sheet.listAdapter.currentList.indexOfFirst { it.value?.entity?.chart?.id == chartId }
+            position >= 0
+        }
+        val rows = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_data)
+        waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor("the link") { links(tagId) == listOf(chartId) }
+        waitFor("the chart under the tag") { activity.adapter.currentList.any { it.value?.chart?.id == chartId } }
+
+        // Swiping a chart away in a tag's screen takes it out of the tag only.
+        activity.adapter.deleteItemAt(activity.adapter.currentList.indexOfFirst { it.value?.chart?.id == chartId })
+        waitFor("the unlink") { links(tagId).isEmpty() }
+        assertEquals(listOf(chartId), longs("SELECT humanId FROM human_info WHERE humanId = ?", chartId))
+    }
+
+    @Test
+    fun theTagMenuRenamesAndDeletesTheTag() {
+        val tagId = newTag("Old name")
+        val controller = Robolectric.buildActivity(
+            LocalTagContainsChartsActivity::class.java, getLocalTagContainsChartsIntent(app, tagId)
+        ).setup()
+        val activity = controller.get()
+        waitFor("the tag header") { activity.findViewById<TextView>(R.id.txtTagName).text == "Old name" }
+
+        shadowOf(activity).clickMenuItem(R.id.menu_item_edit_tag)
+        val editing = dialog<LocalTagEditingDialog>(activity, "TAG_DIALOG_TAG_DETAIL")
+        val name = editing.requireView().findViewById<NameComponent>(R.id.etxt_tag_name)
+        waitFor("the stored name") { name.editText.text.toString() == "Old name" }
+        name.editText.setText("New name")
+        editing.requireView().findViewById<View>(R.id.fbtn_done).performClick()
+        waitFor("the rename") {
+            db.openHelper.readableDatabase.query("SELECT name, description FROM tags WHERE tagId = ?", arrayOf(tagId))
+                .use { it.moveToFirst() && it.getString(0) == "New name" && it.getString(1) == "about Old name" }
+        }
+        waitFor("the new header") { activity.findViewById<TextView>(R.id.txtTagName).text == "New name" }
+
+        shadowOf(activity).clickMenuItem(R.id.menu_item_delete_tag)
+        waitFor("the delete") { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() && activity.isFinishing }
+    }
+
+    @Test
+    fun aChartsTagDialogLinksAndUnlinksTagsAndOffersANewTag() {
+        val chartId = chartId()
+        val tagId = newTag("Colleagues")
+        val activity = Robolectric.buildActivity(
+            LocalChartDetailActivity::class.java, getLocalChartDetailIntent(app, chartId)
+        ).setup().get()
+        waitFor("the tags dialog") {
+            shadowOf(activity).clickMenuItem(R.id.menu_add_tags)
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.supportFragmentManager.findFragmentByTag("tag_selection_dialog") != null
+        }
+        val tags = dialog<LocalTagSelectionDialog>(activity, "tag_selection_dialog")
+        val rows = tags.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_data)
+        fun box(): android.widget.CheckBox? = (0 until tags.listAdapter.itemCount)
+            .firstOrNull { tags.listAdapter.currentList[it].value?.entity?.id == tagId }
+            ?.let { rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.cbx_tag) }
+        waitFor("the tag row") { box() != null }
+
+        box()!!.performClick()
+        waitFor("the link") { links(tagId) == listOf(chartId) }
+        box()!!.performClick()
+        waitFor("the unlink") { links(tagId).isEmpty() }
+
+        tags.requireView().findViewById<View>(R.id.layout_create_new_tag).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TagCreationActivity::class.java.name, next.component!!.className)
+        assertEquals(chartId, next.getLongExtra("humanId", -1))
+    }
+}

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 class Migration5To6 : Migration(5, 6) {
     override fun migrate(database: SupportSQLiteDatabase) {
-        if (false) database.execSQL(
+        database.execSQL(
             "ALTER TABLE `human_info` " +
                 "ADD avatar TEXT NOT NULL DEFAULT '';")
     }

@@ -27,22 +27,23 @@ class DateConverterDialogTest {
         val view = dialog.requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         fun type(id: Int, value: String) = view.findViewById<EditText>(id).run {
-            requestFocus()
+            val f = requestFocus()
+            println("DBG focus=$f has=${hasFocus()} shown=$isShown w=$width enabled=$isEnabled fit=$isFocusableInTouchMode touch=$isInTouchMode")
             setText(value)
             shadowOf(Looper.getMainLooper()).idle()
         }
 
         // Gregorian 10/02/2024 is the first day of the lunisolar year Giáp Thìn, a Giáp Thìn day.
-        type(R.id.etxtYearGreg, "2024")
-        type(R.id.etxtMonthGreg, "2")
-        type(R.id.etxtDayGreg, "10")
-        assertEquals(listOf("1", "1", "2024"), listOf(text(R.id.etxtDayLuni), text(R.id.etxtMonthLuni), text(R.id.etxtYearLuni)))
-        assertTrue(text(R.id.txtCanChiDay), text(R.id.txtCanChiDay).contains("Giáp") && text(R.id.txtCanChiDay).contains("Thìn"))
-        assertTrue(text(R.id.txtCanChiYear), text(R.id.txtCanChiYear).contains("Giáp") && text(R.id.txtCanChiYear).contains("Thìn"))
+        type(R.id.etxt_year_greg, "2024")
+        type(R.id.etxt_month_greg, "2")
+        type(R.id.etxt_day_greg, "10")
+        assertEquals(listOf("1", "1", "2024"), listOf(text(R.id.etxt_day_luni), text(R.id.etxt_month_luni), text(R.id.etxt_year_luni)))
+        assertTrue(text(R.id.txt_can_chi_day), text(R.id.txt_can_chi_day).contains("Giáp") && text(R.id.txt_can_chi_day).contains("Thìn"))
+        assertTrue(text(R.id.txt_can_chi_year), text(R.id.txt_can_chi_year).contains("Giáp") && text(R.id.txt_can_chi_year).contains("Thìn"))
 
         // And back: lunisolar 15/1 of that year is 24/02/2024, a Mậu Ngọ day.
-        type(R.id.etxtDayLuni, "15")
-        assertEquals(listOf("24", "2", "2024"), listOf(text(R.id.etxtDayGreg), text(R.id.etxtMonthGreg), text(R.id.etxtYearGreg)))
-        assertTrue(text(R.id.txtCanChiDay), text(R.id.txtCanChiDay).contains("Mậu") && text(R.id.txtCanChiDay).contains("Ngọ"))
+        type(R.id.etxt_day_luni, "15")
+        assertEquals(listOf("24", "2", "2024"), listOf(text(R.id.etxt_day_greg), text(R.id.etxt_month_greg), text(R.id.etxt_year_greg)))
+        assertTrue(text(R.id.txt_can_chi_day), text(R.id.txt_can_chi_day).contains("Mậu") && text(R.id.txt_can_chi_day).contains("Ngọ"))
     }
 }

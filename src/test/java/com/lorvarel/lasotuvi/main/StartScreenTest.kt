@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.lorvarel.lasotuvi.MainApplication
 import com.lorvarel.lasotuvi.R
@@ -24,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -39,7 +39,7 @@ class StartScreenTest {
 
     @Test
     fun startShowsHubAndReachesEveryScreen() {
-        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<FragmentActivity>
@@ -58,8 +58,8 @@ class StartScreenTest {
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(bmp))
-        File("target").mkdirs()
-        File("target/start-screen.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // the build directory: target/ unless -Dbuild.dir says otherwise
+        File(System.getProperty("build.dir") ?: "target", "start-screen.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         val bar = activity.findViewById<BottomAppBar>(R.id.bottomAppBar)
         fun tap(id: Int) { bar.menu.performIdentifierAction(id, 0); idle() }

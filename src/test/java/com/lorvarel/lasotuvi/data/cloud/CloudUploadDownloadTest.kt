@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.lorvarel.lasotuvi.R
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class CloudUploadDownloadTest {
-    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val app: Context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase.getInstance(app)
     private val tables = listOf("chart_fb", "tags_fb", "notes_fb", "chart_tag_cross_ref_fb")
 

@@ -1102,7 +1102,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE noteId = ?\n"
+            + "        WHERE humanId = ?\n"
             + "        ";
     // Two placeholders in textual order: the MATCH text first, then the id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1284,7 +1284,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE noteId = ?\n"
+            + "        WHERE humanId = ?\n"
             + "        ORDER BY createdDate ASC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1379,7 +1379,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE noteId = ?\n"
+            + "        WHERE humanId = ?\n"
             + "        ORDER BY createdDate DESC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1474,7 +1474,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE noteId = ?\n"
+            + "        WHERE humanId = ?\n"
             + "        ORDER BY lastUpdated ASC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1569,7 +1569,7 @@ public final class NoteSearcher_Impl implements NoteSearcher {
             + "            JOIN note_fts4 ON (notes.noteId = note_fts4.rowid)\n"
             + "            WHERE note_fts4 MATCH ?\n"
             + "        )\n"
-            + "        WHERE noteId = ?\n"
+            + "        WHERE humanId = ?\n"
             + "        ORDER BY lastUpdated DESC\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

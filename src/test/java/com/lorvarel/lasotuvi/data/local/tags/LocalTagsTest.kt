@@ -113,7 +113,9 @@ class LocalTagsTest {
             position >= 0
         }
         val rows = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_data)
-        waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null }
+        try { waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null } } catch (e: AssertionError) {
+            throw AssertionError("DBG ${rows.width}x${rows.height} children=${rows.childCount} items=${rows.adapter?.itemCount} same=${rows.adapter === sheet.listAdapter} attached=${rows.isAttachedToWindow} lm=${rows.layoutManager} shown=${sheet.dialog?.isShowing} root=${sheet.requireView().width}x${sheet.requireView().height} lr=${rows.isLayoutRequested} pos=$position")
+        }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         waitFor("the link") { links(tagId) == listOf(chartId) }
         waitFor("the chart under the tag") { activity.adapter.currentList.any { it.value?.chart?.id == chartId } }

@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.main.MainActivity
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DateConverterDialogTest {
+    @After
+    fun restoreTimeZone() = TimeZone.setDefault(null)
 
     @Test
     fun converterShowsTheLunisolarDateAndCanChiOfAChosenDay() {
+        // The converter works in the device's time zone; these dates are those of Viet Nam.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
             .performIdentifierAction(R.id.menu_main_date_converter, 0)
@@ -27,8 +33,7 @@ class DateConverterDialogTest {
         val view = dialog.requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         fun type(id: Int, value: String) = view.findViewById<EditText>(id).run {
-            val f = requestFocus()
-            println("DBG focus=$f has=${hasFocus()} shown=$isShown w=$width enabled=$isEnabled fit=$isFocusableInTouchMode touch=$isInTouchMode")
+            requestFocus()
             setText(value)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -15,6 +15,9 @@ import com.lorvarel.lasotuvi.books.BooksFragment
 import com.lorvarel.lasotuvi.calendar.DateConverterDialog
 import com.lorvarel.lasotuvi.creation.NewItemOptionDialog
 import com.lorvarel.lasotuvi.data.local.DataNavFragment
+import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartsFragment
+import com.lorvarel.lasotuvi.data.local.notes.view.LocalNotesFragment
+import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagsFragment
 import com.lorvarel.lasotuvi.search.SearchFragment
 import com.google.android.material.bottomappbar.BottomAppBar
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -35,6 +39,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartScreenTest {
 
     @Test
@@ -52,14 +57,21 @@ class StartScreenTest {
         val date = activity.findViewById<android.widget.TextView>(R.id.textView3)
         for (i in 0 until 100) { idle(); if (date.text.isNotEmpty()) break; Thread.sleep(50) }
         assertTrue(date.text.isNotEmpty())
-        assertTrue(shown() is DataNavFragment)
-        assertEquals(3, shown()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
+        val hub = shown() as DataNavFragment
+        val tabs = hub.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(3, tabs.tabCount)
 
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(bmp))
         // the build directory: target/ unless -Dbuild.dir says otherwise
         File(System.getProperty("build.dir") ?: "target", "start-screen.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        for (i in 2 downTo 0) { tabs.getTabAt(i)!!.select(); idle() }
+        assertEquals(
+            setOf(LocalChartsFragment::class, LocalTagsFragment::class, LocalNotesFragment::class),
+            hub.childFragmentManager.fragments.map { it::class }.toSet()
+        )
 
         val bar = activity.findViewById<BottomAppBar>(R.id.bottomAppBar)
         fun tap(id: Int) { bar.menu.performIdentifierAction(id, 0); idle() }

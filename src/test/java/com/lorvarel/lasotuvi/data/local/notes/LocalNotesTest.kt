@@ -141,8 +141,8 @@ class LocalNotesTest {
 
         // What the swipe's delete button does.
         adapter.deleteItemAt(adapter.currentList.indexOfFirst { it.value?.note?.noteId == noteId })
-        waitFor("the delete") { note(noteId) == null }
         waitFor("the undo snackbar") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null }
+        waitFor("the delete") { note(noteId) == null }
         activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         waitFor("the undo") { note(noteId) == ("Kept" to "for later") }
 

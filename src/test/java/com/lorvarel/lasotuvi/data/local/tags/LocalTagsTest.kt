@@ -88,10 +88,18 @@ class LocalTagsTest {
 
         // What the swipe's delete button does.
         fragment.listAdapter.deleteItemAt(fragment.listAdapter.currentList.indexOfFirst { it.value?.id == tagId })
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val seen = mutableListOf<String>()
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            seen += all(activity.window.decorView).filter { it.javaClass.name.contains("nack") || it.javaClass.name.contains("Button") }.map { it.javaClass.simpleName + ":" + it.id }.joinToString()
+        }
+        val direct = com.google.android.material.snackbar.Snackbar.make(fragment.requireView(), "x", 2750)
+        direct.show()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        throw AssertionError("DBG att=${fragment.requireView().isAttachedToWindow} shown=${direct.isShown} parent=${direct.view.parent} frags=" + activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments } + " " + seen.last())
         waitFor("the delete") { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() }
         assertEquals(emptyList<Long>(), links(tagId))
-
-        waitFor("the undo snackbar") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null }
         activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         waitFor("the undo") { links(tagId) == listOf(chartId) }
     }
@@ -113,9 +121,7 @@ class LocalTagsTest {
             position >= 0
         }
         val rows = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_data)
-        try { waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null } } catch (e: AssertionError) {
-            throw AssertionError("DBG ${rows.width}x${rows.height} children=${rows.childCount} items=${rows.adapter?.itemCount} same=${rows.adapter === sheet.listAdapter} attached=${rows.isAttachedToWindow} lm=${rows.layoutManager} shown=${sheet.dialog?.isShowing} root=${sheet.requireView().width}x${sheet.requireView().height} lr=${rows.isLayoutRequested} pos=$position")
-        }
+        waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         waitFor("the link") { links(tagId) == listOf(chartId) }
         waitFor("the chart under the tag") { activity.adapter.currentList.any { it.value?.chart?.id == chartId } }

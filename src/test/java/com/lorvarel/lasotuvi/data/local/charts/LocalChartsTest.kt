@@ -1,0 +1,168 @@
+package com.lorvarel.lasotuvi.data.local.charts
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.contextmenu.view.LocalChartItemCtxMenu
+import com.lorvarel.lasotuvi.data.local.charts.usecase.getLocalChartDetailIntent
+import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartDetailActivity
+import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartsFragment
+import com.lorvarel.lasotuvi.databinding.ActivityChartDetailBinding
+import com.lorvarel.lasotuvi.databinding.ComponentBottomDialogButtonBinding
+import com.lorvarel.lasotuvi.databinding.ComponentDataListBinding
+import com.lorvarel.lasotuvi.databinding.ComponentElementBinding
+import com.lorvarel.lasotuvi.databinding.FragmentChangeHumanNameBinding
+import com.lorvarel.lasotuvi.databinding.FragmentChartSortOptionBinding
+import com.lorvarel.lasotuvi.databinding.FragmentConfirmUndoBinding
+import com.lorvarel.lasotuvi.main.MainActivity
+import com.lorvarel.lasotuvi.util.component.element.ChartElementComponent
+import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
+import com.lorvarel.libsunoom.domain.GregorianDate
+import com.lorvarel.libsunoom.domain.LuniSolarDate
+import com.lorvarel.libsunoom.domain.SunoomDate
+import com.lorvarel.libsunoom.domain.SunoomTime
+import com.lorvarel.libtuvi.domain.HumanInfo
+import com.lorvarel.libtuvi.enums.Gender
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LocalChartsTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getInstance(app)
+
+    /** Without [clock] the main looper runs what is due but time stands still (a snackbar stays up). */
+    private fun waitFor(what: String, clock: Boolean = true, cond: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (clock) 20L else 0L))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun names(id: Long): List<String> =
+        db.openHelper.readableDatabase.query("SELECT name FROM human_info WHERE humanId = ?", arrayOf<Any>(id))
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    /** Born 1/1/1990 (lunar 5/12 Kỷ Tỵ) at 14:00: Mệnh in Ngọ, Thổ ngũ cục, Tử Vi in Dần. */
+    private fun newChart(name: String, gender: Gender): Long = runBlocking {
+        db.chartUpdater().insert(ChartEntity(HumanInfo(
+            name,
+            SunoomDate(GregorianDate(1, 1, 1990, 7), LuniSolarDate(5, 12, 1989, false, 7)),
+            SunoomTime(14, 0), gender, 2024,
+        )))
+    }
+
+    private inline fun <reified T : Fragment> find(manager: FragmentManager, tag: String): T {
+        lateinit var found: T
+        waitFor(tag) {
+            (manager.findFragmentByTag(tag) as? T)?.takeIf { it.view != null }
+                ?.also { found = it } != null
+        }
+        return found
+    }
+
+    @Test
+    fun detailShowsThePalacesAndATapHighlightsTheRelatedOnes() {
+        val id = newChart("Lan", Gender.FEMALE)
+        val detail = Robolectric.buildActivity(LocalChartDetailActivity::class.java, getLocalChartDetailIntent(app, id))
+            .setup().get()
+        val binding = ActivityChartDetailBinding.bind(detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        val rooms = listOf(binding.frmRoomTys, binding.frmRoomSuu, binding.frmRoomDan, binding.frmRoomMao,
+            binding.frmRoomThin, binding.frmRoomTyj, binding.frmRoomNgo, binding.frmRoomMui,
+            binding.frmRoomThan, binding.frmRoomDau, binding.frmRoomTuat, binding.frmRoomHoi)
+        fun texts(room: ChartElementComponent) = ComponentElementBinding.bind(room)
+        waitFor("the chart") { texts(rooms[0]).txtRoomName.text.isNotEmpty() }
+
+        assertEquals(listOf(6), rooms.indices.filter { texts(rooms[it]).txtRoomName.text.toString() == "Mệnh" })
+        assertEquals(listOf(2), rooms.indices.filter {
+            texts(rooms[it]).txtMajorStarNameFirst.text.contains("Tử Vi") ||
+                texts(rooms[it]).txtMajorStarNameSecond.text.contains("Tử Vi")
+        })
+
+        fun look(room: View) = shadowOf(room.background).createdFromResId
+        rooms[0].performClick()
+        assertEquals(R.drawable.bg_chart_element_selected, look(rooms[0]))
+        assertEquals(listOf(4, 6, 8), rooms.indices.filter { look(rooms[it]) == R.drawable.bg_chart_element_selected_alt })
+        assertEquals(8, rooms.count { look(it) == R.drawable.bg_chart_element })
+        rooms[0].performClick()
+        assertEquals(12, rooms.count { look(it) == R.drawable.bg_chart_element })
+    }
+
+    @Test
+    fun renamingAndDeletingWithUndoFromTheDetailReachTheDatabase() {
+        val id = newChart("Lan", Gender.FEMALE)
+        val detail = Robolectric.buildActivity(LocalChartDetailActivity::class.java, getLocalChartDetailIntent(app, id))
+            .setup().get()
+        waitFor("the chart") { detail.findViewById<android.widget.TextView>(R.id.title_toolbar).text == "Lan" }
+
+        shadowOf(detail).clickMenuItem(R.id.menu_change_human_name)
+        val nameDialog = FragmentChangeHumanNameBinding.bind(
+            find<Fragment>(detail.supportFragmentManager, "change_human_name_dialog").requireView())
+        nameDialog.compHumanName.setText("Lan Anh")
+        ComponentBottomDialogButtonBinding.bind(nameDialog.compBottomButtons).fbtnDone.performClick()
+        waitFor("the new name") { names(id) == listOf("Lan Anh") }
+        waitFor("the new title") { detail.findViewById<android.widget.TextView>(R.id.title_toolbar).text == "Lan Anh" }
+
+        shadowOf(detail).clickMenuItem(R.id.menu_delete_chart)
+        waitFor("the chart deleted") { names(id).isEmpty() }
+        FragmentConfirmUndoBinding.bind(find<Fragment>(detail.supportFragmentManager, "confirm_undo_delete_chart_dialog").requireView())
+            .btnUndo.performClick()
+        waitFor("the chart back") { names(id) == listOf("Lan Anh") }
+    }
+
+    @Test
+    fun listSearchesByGenderSortsByNameAndUndoesADelete() {
+        newChart("Nam", Gender.MALE)
+        val lanId = newChart("Lan", Gender.FEMALE)
+        newChart("Bình", Gender.MALE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentByTag("nav_host_main") as NavHostFragment
+        lateinit var list: LocalChartsFragment
+        waitFor("the chart list") {
+            navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+                ?.filterIsInstance<LocalChartsFragment>()?.firstOrNull()?.takeIf { it.view != null }
+                ?.also { list = it } != null
+        }
+        fun shown() = list.listAdapter.currentList.filter { it.type == 1 }.map { it.value!!.chart }
+        val component = ComponentDataListBinding.bind(list.requireView())
+        waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) }
+
+        component.etxtCompSearch.setText("@f")
+        waitFor("women only") { shown().isNotEmpty() && shown().all { it.gender == Gender.FEMALE.ordinal } }
+        assertTrue(shown().any { it.name == "Lan" })
+        component.etxtCompSearch.setText("@m")
+        waitFor("men only") { shown().isNotEmpty() && shown().all { it.gender == Gender.MALE.ordinal } }
+        assertTrue(shown().map { it.name }.containsAll(listOf("Bình", "Nam")))
+
+        component.ibtnSort.performClick()
+        FragmentChartSortOptionBinding.bind(find<Fragment>(list.childFragmentManager, "SORT_OPTION_DIALOG").requireView()).layoutSortNameDesc.performClick()
+        waitFor("names descending") { shown().map { it.name }.filter { it == "Nam" || it == "Bình" } == listOf("Nam", "Bình") }
+
+        component.etxtCompSearch.setText("")
+        waitFor("every chart") { shown().any { it.id == lanId } }
+        list.showMoreItemOption(list.listAdapter.currentList.first { it.value?.chart?.id == lanId }.value!!)
+        find<LocalChartItemCtxMenu>(list.childFragmentManager, "TAG_CTX_MENU_CHART_ITEM").doAction("ACTION_DELETE_CHART")
+        lateinit var undo: View
+        waitFor("the undo snackbar", clock = false) {
+            activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.also { undo = it } != null
+        }
+        waitFor("the chart deleted", clock = false) { names(lanId).isEmpty() && shown().none { it.id == lanId } }
+        undo.performClick()
+        waitFor("the chart back") { names(lanId) == listOf("Lan") && shown().any { it.id == lanId } }
+    }
+}

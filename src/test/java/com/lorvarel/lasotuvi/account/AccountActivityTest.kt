@@ -56,18 +56,18 @@ class AccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // Sign in through the sign-in screen.
-        activity.findViewById<View>(R.id.btnSignIn).performClick()
+        activity.requireViewById<View>(R.id.btnSignIn).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
-        val form = signIn.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        val form = signIn.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
         (form.getChildAt(0) as EditText).setText("an@example.com")
         (form.getChildAt(1) as Button).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(signIn).resultCode)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("an@example.com", activity.findViewById<android.widget.TextView>(R.id.txtEmail).text.toString())
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSignIn).visibility)
+        assertEquals("an@example.com", activity.requireViewById<android.widget.TextView>(R.id.txtEmail).text.toString())
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.btnSignIn).visibility)
         assertEquals("an.example.com", activity.pref.getString("user_id", null))
         var userSaved = false
         Firebase.firestore.document("users/an.example.com").get().addOnSuccessListener { userSaved = it.exists() }
@@ -83,14 +83,14 @@ class AccountActivityTest {
         assertEquals(listOf(1, 1, 1), listOf(count("chart_fb"), count("tags_fb"), count("notes_fb")))
 
         // Sign out from the user menu.
-        activity.findViewById<View>(R.id.ibtnMore).performClick()
+        activity.requireViewById<View>(R.id.ibtnMore).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.supportFragmentManager.findFragmentByTag("TAG_USER_CTX_MENU")!!.requireView()
-            .findViewById<View>(R.id.txtSignOut).performClick()
+            .requireViewById<View>(R.id.txtSignOut).performClick()
         waitFor("the cloud copies to be cleared") {
             listOf(count("chart_fb"), count("tags_fb"), count("notes_fb")) == listOf(0, 0, 0)
         }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btnSignIn).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.btnSignIn).visibility)
         assertTrue(activity.pref.getString("user_id", "").isNullOrEmpty())
     }
 }

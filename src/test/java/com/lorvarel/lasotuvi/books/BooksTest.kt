@@ -7,18 +7,23 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.github.barteksc.pdfviewer.PDFView
 import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.contextmenu.sort.BookSortCtxMenu
 import com.lorvarel.lasotuvi.main.MainActivity
 import com.lorvarel.libdblaso.AppDatabase
 import java.io.File
+import java.text.Collator
+import java.util.Locale
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class BooksTest {
@@ -36,10 +41,9 @@ class BooksTest {
     private fun seededBooks() = app.assets.open("books.csv").bufferedReader().readLines()
         .filter { it.isNotEmpty() }.map { it.split('|') }
 
-    @Test
-    fun booksListShowsTheSeededBooks() {
+    private fun openBooks(): BooksFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
+        activity.requireViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
             .performIdentifierAction(R.id.menu_main_books, 0)
         lateinit var fragment: BooksFragment
         waitFor("the books list") {
@@ -47,8 +51,29 @@ class BooksTest {
                 .childFragmentManager.fragments.filterIsInstance<BooksFragment>().firstOrNull()
             f?.listAdapter?.currentList?.any { it.value != null } == true && run { fragment = f; true }
         }
-        val titles = fragment.listAdapter.currentList.mapNotNull { it.value?.title }
+        return fragment
+    }
+
+    private fun BooksFragment.authors() = listAdapter.currentList.mapNotNull { it.value?.author }
+
+    @Test
+    fun booksListShowsTheSeededBooks() {
+        val titles = openBooks().listAdapter.currentList.mapNotNull { it.value?.title }
         assertEquals(seededBooks().map { it[1] }.sorted(), titles.sorted())
+    }
+
+    @Test
+    fun aChosenBookSortIsKeptForTheNextVisit() {
+        val byAuthorDesc = seededBooks().map { it[2] }.sortedWith(Collator.getInstance(Locale("vi", "VN")).reversed())
+        val books = openBooks()
+        books.requireView().requireViewById<View>(R.id.ibtn_sort).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        books.childFragmentManager.fragments.filterIsInstance<BookSortCtxMenu>().single()
+            .requireView().requireViewById<View>(R.id.layout_sort_book_author_desc).performClick()
+        waitFor("the author sort") { books.authors() == byAuthorDesc }
+
+        val again = openBooks()
+        waitFor("the author sort on the next visit") { again.authors() == byAuthorDesc }
     }
 
     @Test
@@ -65,20 +90,9 @@ class BooksTest {
         app.getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE).edit()
             .putString("user_id", "reader.example.com").commit()
 
-        val controller = Robolectric.buildActivity(
-            BookReaderActivity::class.java,
-            Intent(app, BookReaderActivity::class.java).putExtra("bookId", bookId)
-        ).setup()
+        val controller = openReaderAndWatchTheAd(bookId)
         val activity = controller.get()
-        lateinit var watchAds: View
-        waitFor("the rewarded-ad dialog") {
-            activity.supportFragmentManager.findFragmentByTag("watch_ads_dialog")?.view
-                ?.findViewById<View>(R.id.layoutWatchAds)?.also { watchAds = it } != null
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        watchAds.performClick()
-
-        val pdfView = activity.findViewById<PDFView>(R.id.pdfView)
+        val pdfView = activity.requireViewById<PDFView>(R.id.pdfView)
         waitFor("the PDF") { pdfView.pageCount == 5 }
         assertEquals(3, pdfView.currentPage)
         val onDevice = File(app.filesDir, "reader.example.com/books/" + row[6])
@@ -89,6 +103,39 @@ class BooksTest {
         pdfView.jumpTo(4)
         controller.pause().stop()
         waitFor("the saved page") { runBlocking { db.bookDao().getBook(bookId) }.lastSeenPage == 4 }
+    }
+
+    @Test
+    fun withoutASignedInUserTheRewardDownloadsNothingAndTheReaderStaysOpen() {
+        val db = AppDatabase.getInstance(app)
+        val bookId = waitForSeededBook(db)[0].toLong()
+        // On a device an exception that escapes to the main thread ends the app.
+        val uncaught = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        val activity = try {
+            openReaderAndWatchTheAd(bookId).get().also { shadowOf(Looper.getMainLooper()).idle() }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertFalse(activity.isFinishing)
+        assertEquals(0, activity.requireViewById<PDFView>(R.id.pdfView).pageCount)
+        assertEquals("_", runBlocking { db.bookDao().getBook(bookId) }.location)
+    }
+
+    private fun openReaderAndWatchTheAd(bookId: Long): ActivityController<BookReaderActivity> {
+        val controller = Robolectric.buildActivity(
+            BookReaderActivity::class.java,
+            Intent(app, BookReaderActivity::class.java).putExtra("bookId", bookId)
+        ).setup()
+        lateinit var watchAds: View
+        waitFor("the rewarded-ad dialog") {
+            controller.get().supportFragmentManager.findFragmentByTag("watch_ads_dialog")?.view
+                ?.findViewById<View>(R.id.layoutWatchAds)?.also { watchAds = it } != null
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        watchAds.performClick()
+        return controller
     }
 
     private fun waitForSeededBook(db: AppDatabase): List<String> {

@@ -25,14 +25,14 @@ class DateConverterDialogTest {
         // The converter works in the device's time zone; these dates are those of Viet Nam.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
+        activity.requireViewById<androidx.appcompat.widget.Toolbar>(R.id.bottomAppBar).menu
             .performIdentifierAction(R.id.menu_main_date_converter, 0)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!
             .childFragmentManager.fragments.filterIsInstance<DateConverterDialog>().single()
         val view = dialog.requireView()
-        fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
-        fun type(id: Int, value: String) = view.findViewById<EditText>(id).run {
+        fun text(id: Int) = view.requireViewById<TextView>(id).text.toString()
+        fun type(id: Int, value: String) = view.requireViewById<EditText>(id).run {
             requestFocus()
             setText(value)
             shadowOf(Looper.getMainLooper()).idle()

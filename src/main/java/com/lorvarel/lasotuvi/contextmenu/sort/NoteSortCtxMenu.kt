@@ -66,7 +66,7 @@ class NoteSortCtxMenu : AbstractSortCtxMenu() {
             SortDataModel(
                 sortType = 4,
                 prefKey = "sort_by_name_desc_notes",
-                view = viewBinding.layoutSortNameAsc,
+                view = viewBinding.layoutSortNameDesc,
                 savedValue = getSavedSortTypeValue("sort_by_name_desc_notes")
             ),
 

@@ -62,7 +62,7 @@ class NotesOfChartSortCtxMenu : AbstractSortCtxMenu() {
             SortDataModel(
                 sortType = 4,
                 prefKey = "sort_by_name_desc_notes_of_chart",
-                view = viewBinding.layoutSortNameAsc,
+                view = viewBinding.layoutSortNameDesc,
                 savedValue = getSavedSortTypeValue("sort_by_name_desc_notes_of_chart")
             ),
 

@@ -3,13 +3,19 @@ package com.lorvarel.lasotuvi.contextmenu.view
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
 import com.lorvarel.lasotuvi.contextmenu.model.ContextMenuModel
+import com.lorvarel.lasotuvi.data.cloud.usecase.copyChartToLocal
 import com.lorvarel.lasotuvi.databinding.ContextMenuChartItemBinding
 import com.lorvarel.libdblaso.entity.chart.ItemChart
 import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class CloudChartItemCtxMenu : Hilt_CloudChartItemCtxMenu() {
@@ -44,7 +50,13 @@ class CloudChartItemCtxMenu : Hilt_CloudChartItemCtxMenu() {
     }
 
     private fun openChartDownload(chart: ItemChart) {
-
+        val context = requireContext().applicationContext
+        lifecycleScope.launch(Dispatchers.IO) {
+            copyChartToLocal(context, chart)
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, R.string.text_downloaded, Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
     companion object {

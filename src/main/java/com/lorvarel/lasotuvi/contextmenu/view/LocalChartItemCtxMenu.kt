@@ -3,6 +3,7 @@ package com.lorvarel.lasotuvi.contextmenu.view
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
 import com.lorvarel.lasotuvi.contextmenu.model.ContextMenuModel
 import com.lorvarel.lasotuvi.data.cloud.usecase.openChartUploadActivity
@@ -29,7 +30,9 @@ class LocalChartItemCtxMenu : Hilt_LocalChartItemCtxMenu() {
 
 
     override val specificButtons: ArrayList<ContextMenuModel>
-        get() = arrayListOf()
+        get() = arrayListOf(
+            ContextMenuModel("ACTION_OPEN_CHART_UPLOADER", "Tải lên", R.drawable.ic_upload_24)
+        )
 
     /**
      * Matches its own ID first, then always defers to the base, so the shared buttons keep

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ListAdapter
-import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.constants.getChartSortKeyModels
 import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
 import com.lorvarel.lasotuvi.contextmenu.usecase.openAvatarCtxMenu
@@ -18,7 +17,9 @@ import com.lorvarel.lasotuvi.data.adapter.ChartsListAdapter
 import com.lorvarel.lasotuvi.data.cloud.usecase.getUserIdFromSharedPref
 import com.lorvarel.lasotuvi.data.listener.AvatarCtxMenuListener
 import com.lorvarel.lasotuvi.data.listener.ChartItemUnderlayActionListener
+import com.lorvarel.lasotuvi.util.component.OnUndoDialogActionListener
 import com.lorvarel.lasotuvi.util.dialog.openImageViewerDialog
+import com.lorvarel.lasotuvi.util.dialog.showUndoDeleteChart
 import com.lorvarel.lasotuvi.util.list.AbleToAddImageListener
 import com.lorvarel.lasotuvi.util.list.BindableViewHolder
 import com.lorvarel.lasotuvi.util.list.GroupableListItem
@@ -35,7 +36,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 abstract class AbstractChartsFragment : Hilt_AbstractChartsFragment<ItemChartWithOthers>(),
     ChartItemUnderlayActionListener, ChartItemCtxMenuListener, AvatarCtxMenuListener,
-    AbleToAddImageListener {
+    AbleToAddImageListener, OnUndoDialogActionListener {
 
     @Inject
     lateinit var listAdapter: ChartsListAdapter
@@ -93,12 +94,16 @@ abstract class AbstractChartsFragment : Hilt_AbstractChartsFragment<ItemChartWit
 
     override fun onItemDeleted(id: Long) {
         mainViewModel.deleteChart(id)
-        showSnackBar(requireView(), R.string.alert_undo_delete_human)
+        showUndoDeleteChart(requireContext(), childFragmentManager, this)
     }
 
     override fun undoTask() {
         mainViewModel.undoDeletedChart()
     }
+
+    override fun onUndo() = undoTask()
+
+    override fun onConfirm() {}
 
     override fun onDeleteChart(chartId: Long) = onItemDeleted(chartId)
 

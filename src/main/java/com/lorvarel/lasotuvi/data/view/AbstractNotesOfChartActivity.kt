@@ -14,7 +14,6 @@ import com.lorvarel.lasotuvi.data.adapter.NotesListAdapter
 import com.lorvarel.lasotuvi.data.cloud.upload.view.NoteUploadActivity
 import com.lorvarel.lasotuvi.data.local.notes.Contract
 import com.lorvarel.lasotuvi.data.local.notes.listener.LocalNoteItemUnderlayActionListener
-import com.lorvarel.lasotuvi.data.local.notes.view.LocalNoteEditorActivity
 import com.lorvarel.lasotuvi.data.viewModel.AbstractNotesOfChartViewModel
 import com.lorvarel.lasotuvi.databinding.ActivityNotesOfChartBinding
 import com.lorvarel.lasotuvi.handler.NotesOfChartHandlerImpl
@@ -57,7 +56,8 @@ abstract class AbstractNotesOfChartActivity : Hilt_AbstractNotesOfChartActivity(
 
 
     /**
-     * Called with the id of a note the view model has just created.
+     * Called with the id of a note the view model has just created, or of a note tapped in the
+     * list.
      */
     abstract fun getNoteEditorIntent(noteId : Long) : Intent
 
@@ -134,11 +134,7 @@ abstract class AbstractNotesOfChartActivity : Hilt_AbstractNotesOfChartActivity(
 
     //region implementation of SimpleItemActionListener / LocalNoteItemUnderlayActionListener
     override fun onItemSelected(id: Long) {
-        // This always opens LocalNoteEditorActivity, whereas new notes go through the subclass's
-        // getNoteEditorIntent.
-        Intent(this, LocalNoteEditorActivity::class.java).apply {
-            putExtra("noteId", id)
-        }.also { i ->  startActivity(i) }
+        startActivity(getNoteEditorIntent(id))
     }
 
     override fun onItemDeleted(id: Long) {

@@ -41,6 +41,8 @@ abstract class TagEditingViewModel() : ViewModel() {
 
 	fun updateTagId(id: Long) = viewModelScope.launch {
 		_tagId.value = id
+		// The view model outlives one dialog (activity scope), so a new edit starts unfinished.
+		//TMP
 	}
 
 	fun updateTag(data: TagCreationModel) = viewModelScope.launch {

@@ -5,12 +5,18 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
+import com.lorvarel.lasotuvi.contextmenu.usecase.openCloudChartItemCtxMenu
 import com.lorvarel.lasotuvi.data.cloud.upload.view.ChartUploadActivity
 import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.chart.cloud.ChartFb
+import com.lorvarel.libdblaso.entity.chart.cloud.ChartWithOthersFb
 import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
 import com.lorvarel.libdblaso.entity.note.local.NoteEntity
 import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
@@ -78,7 +84,7 @@ class CloudUploadDownloadTest {
             Intent(app, ChartUploadActivity::class.java).putExtra("listHumanId", longArrayOf(chart.humanId))
         ).setup().get()
         networkAvailable()
-        upload.findViewById<View>(R.id.ibtnDoUpload).performClick()
+        upload.requireViewById<View>(R.id.ibtnDoUpload).performClick()
         waitFor("the cloud tables after upload") { counts() == listOf(1L, 1L, 1L, 1L) }
         assertEquals(listOf("${chart.humanId}"), cloudIds("charts"))
         assertEquals(listOf("${tag.tagId}"), cloudIds("tags"))
@@ -88,9 +94,30 @@ class CloudUploadDownloadTest {
         tables.reversed().forEach { db.openHelper.writableDatabase.execSQL("DELETE FROM $it") }
         val cloudData = Robolectric.buildActivity(CloudDataActivity::class.java).setup().get()
         networkAvailable()
-        cloudData.findViewById<View>(R.id.btnCloudDownload).performClick()
+        cloudData.requireViewById<View>(R.id.btnCloudDownload).performClick()
         waitFor("the cloud tables after download") { counts() == listOf(1L, 1L, 1L, 1L) }
         assertEquals(listOf(chart.humanId), rows("SELECT chartId FROM notes_fb"))
         assertEquals(listOf(tag.tagId), rows("SELECT tagId FROM chart_tag_cross_ref_fb"))
     }
+
+    @Test
+    fun cloudChartMenuDownloadCopiesTheChartIntoTheLocalCharts() {
+        val chart = ChartFb.fromEntity(ChartEntity("Bình", 0, 8, 30, 1, 1, 2000, 25, 11, 1999, false, 2026, 7))
+        runBlocking { db.chartUpdaterFb().insert(chart) }
+        val cloudData = Robolectric.buildActivity(CloudDataActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fm = cloudData.supportFragmentManager
+        openCloudChartItemCtxMenu(fm, ChartWithOthersFb(chart, listOf(), listOf()),
+            fm.fragments.filterIsInstance<ChartItemCtxMenuListener>().first())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun find(v: View): View? = if (v is TextView && v.text == "Tải xuống") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(fm.findFragmentByTag("TAG_CTX_MENU_CHART_ITEM")!!.requireView())!!.parent as View)
+            .requireViewById<View>(R.id.fbtn).performClick()
+        waitFor("the local copy") {
+            rows("SELECT humanId FROM human_info").contains(chart.chartId)
+        }
+    }
 }
+

@@ -1,6 +1,10 @@
 package com.lorvarel.lasotuvi.data.local.charts
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -15,6 +19,7 @@ import com.lorvarel.lasotuvi.databinding.ActivityChartDetailBinding
 import com.lorvarel.lasotuvi.databinding.ComponentBottomDialogButtonBinding
 import com.lorvarel.lasotuvi.databinding.ComponentDataListBinding
 import com.lorvarel.lasotuvi.databinding.ComponentElementBinding
+import com.lorvarel.lasotuvi.databinding.FragmentAvatarContextMenuBinding
 import com.lorvarel.lasotuvi.databinding.FragmentChangeHumanNameBinding
 import com.lorvarel.lasotuvi.databinding.FragmentChartSortOptionBinding
 import com.lorvarel.lasotuvi.databinding.FragmentConfirmUndoBinding
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,19 +50,19 @@ class LocalChartsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase.getInstance(app)
 
-    /** Without [clock] the main looper runs what is due but time stands still (a snackbar stays up). */
-    private fun waitFor(what: String, clock: Boolean = true, cond: () -> Boolean) {
+    private fun waitFor(what: String, cond: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (clock) 20L else 0L))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun names(id: Long): List<String> =
-        db.openHelper.readableDatabase.query("SELECT name FROM human_info WHERE humanId = ?", arrayOf<Any>(id))
-            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+    /** A column of the chart's row, null when the chart is gone. */
+    private fun column(name: String, id: Long): String? =
+        db.openHelper.readableDatabase.query("SELECT $name FROM human_info WHERE humanId = ?", arrayOf<Any>(id))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
 
     /** Born 1/1/1990 (lunar 5/12 Kỷ Tỵ) at 14:00: Mệnh in Ngọ, Thổ ngũ cục, Tử Vi in Dần. */
     private fun newChart(name: String, gender: Gender): Long = runBlocking {
@@ -74,6 +80,38 @@ class LocalChartsTest {
                 ?.also { found = it } != null
         }
         return found
+    }
+
+    private fun chartList(activity: MainActivity): LocalChartsFragment {
+        val navHost = activity.supportFragmentManager.findFragmentByTag("nav_host_main") as NavHostFragment
+        lateinit var list: LocalChartsFragment
+        waitFor("the chart list") {
+            navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+                ?.filterIsInstance<LocalChartsFragment>()?.firstOrNull()?.takeIf { it.view != null }
+                ?.also { list = it } != null
+        }
+        return list
+    }
+
+    @Test
+    fun avatarMenuSetsATemplateAndCopiesAPickedImage() {
+        val id = newChart("Lan", Gender.FEMALE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = chartList(activity)
+        list.openAvatarOption(id, Gender.FEMALE.ordinal, "")
+        val menu = FragmentAvatarContextMenuBinding.bind(
+            find<Fragment>(list.childFragmentManager, "TAG_CTX_MENU_AVATAR").requireView())
+        menu.layoutAvatar2.performClick()
+        waitFor("the template avatar") { column("avatar", id) == "woman_2" }
+
+        val picked = File.createTempFile("picked", ".png")
+        picked.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        menu.txtOpenMedia.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor("the copied avatar") { column("avatar", id)!!.startsWith("file:") && column("avatar", id)!!.endsWith("$id.png") }
+        assertTrue(File(Uri.parse(column("avatar", id)!!).path!!).length() > 0)
     }
 
     @Test
@@ -115,14 +153,14 @@ class LocalChartsTest {
             find<Fragment>(detail.supportFragmentManager, "change_human_name_dialog").requireView())
         nameDialog.compHumanName.setText("Lan Anh")
         ComponentBottomDialogButtonBinding.bind(nameDialog.compBottomButtons).fbtnDone.performClick()
-        waitFor("the new name") { names(id) == listOf("Lan Anh") }
+        waitFor("the new name") { column("name", id) == "Lan Anh" }
         waitFor("the new title") { detail.findViewById<android.widget.TextView>(R.id.title_toolbar).text == "Lan Anh" }
 
         shadowOf(detail).clickMenuItem(R.id.menu_delete_chart)
-        waitFor("the chart deleted") { names(id).isEmpty() }
+        waitFor("the chart deleted") { column("name", id) == null }
         FragmentConfirmUndoBinding.bind(find<Fragment>(detail.supportFragmentManager, "confirm_undo_delete_chart_dialog").requireView())
             .btnUndo.performClick()
-        waitFor("the chart back") { names(id) == listOf("Lan Anh") }
+        waitFor("the chart back") { column("name", id) == "Lan Anh" }
     }
 
     @Test
@@ -130,14 +168,7 @@ class LocalChartsTest {
         newChart("Nam", Gender.MALE)
         val lanId = newChart("Lan", Gender.FEMALE)
         newChart("Bình", Gender.MALE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentByTag("nav_host_main") as NavHostFragment
-        lateinit var list: LocalChartsFragment
-        waitFor("the chart list") {
-            navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                ?.filterIsInstance<LocalChartsFragment>()?.firstOrNull()?.takeIf { it.view != null }
-                ?.also { list = it } != null
-        }
+        val list = chartList(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         fun shown() = list.listAdapter.currentList.filter { it.type == 1 }.map { it.value!!.chart }
         val component = ComponentDataListBinding.bind(list.requireView())
         waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) }
@@ -157,12 +188,9 @@ class LocalChartsTest {
         waitFor("every chart") { shown().any { it.id == lanId } }
         list.showMoreItemOption(list.listAdapter.currentList.first { it.value?.chart?.id == lanId }.value!!)
         find<LocalChartItemCtxMenu>(list.childFragmentManager, "TAG_CTX_MENU_CHART_ITEM").doAction("ACTION_DELETE_CHART")
-        lateinit var undo: View
-        waitFor("the undo snackbar", clock = false) {
-            activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.also { undo = it } != null
-        }
-        waitFor("the chart deleted", clock = false) { names(lanId).isEmpty() && shown().none { it.id == lanId } }
-        undo.performClick()
-        waitFor("the chart back") { names(lanId) == listOf("Lan") && shown().any { it.id == lanId } }
+        waitFor("the chart deleted") { column("name", lanId) == null && shown().none { it.id == lanId } }
+        FragmentConfirmUndoBinding.bind(find<Fragment>(list.childFragmentManager, "confirm_undo_delete_chart_dialog").requireView())
+            .btnUndo.performClick()
+        waitFor("the chart back") { column("name", lanId) == "Lan" && shown().any { it.id == lanId } }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -32,9 +33,10 @@ class LocalNotesTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
     private val db = AppDatabase.getInstance(app)
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
+    /** With [idle] false the main looper is left alone, e.g. to keep a snackbar up. */
+    private fun waitFor(what: String, idle: Boolean = true, cond: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (idle) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(20)
         }
@@ -58,6 +60,15 @@ class LocalNotesTest {
 
     private fun newNote(chartId: Long, title: String = "", text: String = ""): Long =
         runBlocking { db.noteUpdater().insert(NoteEntity(chartId, text, title)) }
+
+    /** Taps the snackbar's undo as soon as it is added (Robolectric's clock would time it out). */
+    private fun tapUndo(activity: AppCompatActivity) {
+        repeat(500) {
+            activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.let { it.performClick(); return }
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        throw AssertionError("no undo snackbar")
+    }
 
     private fun openedNoteId(next: Intent?): Long {
         assertEquals(LocalNoteEditorActivity::class.java.name, next!!.component!!.className)
@@ -141,9 +152,8 @@ class LocalNotesTest {
 
         // What the swipe's delete button does.
         adapter.deleteItemAt(adapter.currentList.indexOfFirst { it.value?.note?.noteId == noteId })
-        waitFor("the undo snackbar") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null }
-        waitFor("the delete") { note(noteId) == null }
-        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitFor("the delete", idle = false) { note(noteId) == null }
+        tapUndo(activity)
         waitFor("the undo") { note(noteId) == ("Kept" to "for later") }
 
         activity.findViewById<View>(R.id.fbtnCreateNewNote).performClick()

@@ -2,6 +2,7 @@ package com.lorvarel.lasotuvi.data.local.tags
 
 import android.content.Context
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -18,13 +19,19 @@ import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagContainsChartsActivity
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagEditingDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagSelectionDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagsFragment
+import com.lorvarel.lasotuvi.data.model.TagItemCheckable
+import com.lorvarel.lasotuvi.data.viewHolder.TagItemCheckableViewHolder
+import com.lorvarel.lasotuvi.databinding.ItemTagSelectionBinding
 import com.lorvarel.lasotuvi.main.MainActivity
 import com.lorvarel.lasotuvi.util.component.NameComponent
+import com.lorvarel.lasotuvi.util.list.GroupableListItem
+import com.lorvarel.lasotuvi.util.list.SimpleItemCheckListener
 import com.lorvarel.libdblaso.AppDatabase
 import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
 import com.lorvarel.libdblaso.entity.tag.local.TagEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +44,10 @@ class LocalTagsTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
     private val db = AppDatabase.getInstance(app)
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
+    /** With [idle] false the main looper is left alone, e.g. to keep a snackbar up. */
+    private fun waitFor(what: String, idle: Boolean = true, cond: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (idle) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(20)
         }
@@ -62,6 +70,15 @@ class LocalTagsTest {
         val id = db.tagUpdater().insert(TagEntity(name, "about $name"))
         chartId?.let { db.tagUpdater().addHuman(ChartTagCrossRef(it, id)) }
         id
+    }
+
+    /** Taps the snackbar's undo as soon as it is added (Robolectric's clock would time it out). */
+    private fun tapUndo(activity: AppCompatActivity) {
+        repeat(500) {
+            activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.let { it.performClick(); return }
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        throw AssertionError("no undo snackbar")
     }
 
     private inline fun <reified T : DialogFragment> dialog(activity: AppCompatActivity, tag: String): T {
@@ -88,19 +105,9 @@ class LocalTagsTest {
 
         // What the swipe's delete button does.
         fragment.listAdapter.deleteItemAt(fragment.listAdapter.currentList.indexOfFirst { it.value?.id == tagId })
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val seen = mutableListOf<String>()
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            seen += all(activity.window.decorView).filter { it.javaClass.name.contains("nack") || it.javaClass.name.contains("Button") }.map { it.javaClass.simpleName + ":" + it.id }.joinToString()
-        }
-        val direct = com.google.android.material.snackbar.Snackbar.make(fragment.requireView(), "x", 2750)
-        direct.show()
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-        throw AssertionError("DBG att=${fragment.requireView().isAttachedToWindow} shown=${direct.isShown} parent=${direct.view.parent} frags=" + activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments } + " " + seen.last())
-        waitFor("the delete") { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() }
+        waitFor("the delete", idle = false) { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() }
         assertEquals(emptyList<Long>(), links(tagId))
-        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        tapUndo(activity)
         waitFor("the undo") { links(tagId) == listOf(chartId) }
     }
 
@@ -141,17 +148,23 @@ class LocalTagsTest {
         val activity = controller.get()
         waitFor("the tag header") { activity.findViewById<TextView>(R.id.txtTagName).text == "Old name" }
 
-        shadowOf(activity).clickMenuItem(R.id.menu_item_edit_tag)
-        val editing = dialog<LocalTagEditingDialog>(activity, "TAG_DIALOG_TAG_DETAIL")
-        val name = editing.requireView().findViewById<NameComponent>(R.id.etxt_tag_name)
-        waitFor("the stored name") { name.editText.text.toString() == "Old name" }
-        name.editText.setText("New name")
-        editing.requireView().findViewById<View>(R.id.fbtn_done).performClick()
-        waitFor("the rename") {
-            db.openHelper.readableDatabase.query("SELECT name, description FROM tags WHERE tagId = ?", arrayOf(tagId))
-                .use { it.moveToFirst() && it.getString(0) == "New name" && it.getString(1) == "about Old name" }
+        fun rename(from: String, to: String) {
+            shadowOf(activity).clickMenuItem(R.id.menu_item_edit_tag)
+            val editing = dialog<LocalTagEditingDialog>(activity, "TAG_DIALOG_TAG_DETAIL")
+            val name = editing.requireView().findViewById<NameComponent>(R.id.etxt_tag_name)
+            waitFor("the stored name") { name.editText.text.toString() == from }
+            assertTrue(editing.isAdded)
+            name.editText.setText(to)
+            editing.requireView().findViewById<View>(R.id.fbtn_done).performClick()
+            waitFor("the rename") {
+                db.openHelper.readableDatabase.query("SELECT name, description FROM tags WHERE tagId = ?", arrayOf(tagId))
+                    .use { it.moveToFirst() && it.getString(0) == to && it.getString(1) == "about Old name" }
+            }
+            waitFor("the new header") { activity.findViewById<TextView>(R.id.txtTagName).text == to }
         }
-        waitFor("the new header") { activity.findViewById<TextView>(R.id.txtTagName).text == "New name" }
+        rename("Old name", "New name")
+        // The editing view model is shared by the screen's dialogs: a second edit works as well.
+        rename("New name", "Newer name")
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_delete_tag)
         waitFor("the delete") { longs("SELECT tagId FROM tags WHERE tagId = ?", tagId).isEmpty() && activity.isFinishing }
@@ -185,5 +198,23 @@ class LocalTagsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(TagCreationActivity::class.java.name, next.component!!.className)
         assertEquals(chartId, next.getLongExtra("humanId", -1))
+    }
+
+    @Test
+    fun aRecycledTagRowReportsOnlyTheUsersOwnChecks() {
+        val reported = mutableListOf<Pair<Long, Boolean>>()
+        val holder = TagItemCheckableViewHolder(
+            ItemTagSelectionBinding.inflate(LayoutInflater.from(app)),
+            object : SimpleItemCheckListener {
+                override fun onChecked(id: Long, isChecked: Boolean) { reported += id to isChecked }
+            }
+        )
+        holder.bind(GroupableListItem(1, value = TagItemCheckable(TagEntity("A", "", tagId = 1), false)))
+        // The row is reused for a tag the chart already has.
+        holder.bind(GroupableListItem(1, value = TagItemCheckable(TagEntity("B", "", tagId = 2), true)))
+        assertEquals(emptyList<Pair<Long, Boolean>>(), reported)
+
+        holder.itemView.performClick()
+        assertEquals(listOf(2L to false), reported)
     }
 }

@@ -23,6 +23,7 @@ import com.lorvarel.libdblaso.source.tag.local.TagSearchEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,10 +38,13 @@ import org.robolectric.annotation.Config
 class AppDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
+    // The singleton outlives a test class in the shared sandbox, so it is dropped before each test too.
+    @Before
     @After
-    fun closeDatabase() {
-        AppDatabase.getInstance(context).close()
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    fun closeDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
     }
 
     // Runs the main looper until the value read off it is accepted; seeding and LiveData both

@@ -10,6 +10,8 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     FrameLayout(context, attrs) {
     init {
         setBackgroundColor(Color.LTGRAY)
+        // the height of a standard banner, so the placeholder shows
+        minimumHeight = (50 * resources.displayMetrics.density).toInt()
     }
 
     /** The placeholder is all there is to show. */

@@ -63,7 +63,7 @@ fun getBookSortKeyModels(): List<SortKeyModel> {
         SortKeyModel(4, PREF_KEY_SORT_BY_NAME_DESC_BOOKS),
         SortKeyModel(9, PREF_KEY_SORT_BY_LAST_OPENED_ASC_BOOKS),
         SortKeyModel(10, PREF_KEY_SORT_BY_LAST_OPENED_DESC_BOOKS),
-        SortKeyModel(1, PREF_KEY_SORT_BY_DATE_ASC_BOOKS),
-        SortKeyModel(2, PREF_KEY_SORT_BY_DATE_DESC_BOOKS),
+        SortKeyModel(11, PREF_KEY_SORT_BY_AUTHOR_ASC_BOOKS),
+        SortKeyModel(12, PREF_KEY_SORT_BY_AUTHOR_DESC_BOOKS),
     )
 }

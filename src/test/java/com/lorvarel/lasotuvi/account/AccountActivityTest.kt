@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
-import org.robolectric.RuntimeEnvironment
 import com.firebase.ui.auth.SignInActivity
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -22,19 +21,31 @@ import com.lorvarel.libdblaso.entity.note.local.NoteEntity
 import com.lorvarel.libdblaso.entity.tag.cloud.TagFb
 import com.lorvarel.libdblaso.entity.tag.local.TagEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest {
+    // The database is a process-wide singleton: each test gets its own.
+    @Before
+    @After
+    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
+    }
+
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         repeat(500) {

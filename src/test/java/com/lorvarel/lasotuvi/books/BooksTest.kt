@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import org.robolectric.RuntimeEnvironment
 import com.github.barteksc.pdfviewer.PDFView
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.contextmenu.sort.BookSortCtxMenu
@@ -15,18 +14,30 @@ import java.text.Collator
 import java.util.Locale
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class BooksTest {
+    // The database is a process-wide singleton: each test gets its own.
+    @Before
+    @After
+    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
+    }
+
     private val app: Context = RuntimeEnvironment.getApplication()
 
     private fun waitFor(what: String, cond: () -> Boolean) {

@@ -5,10 +5,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.main.MainActivity
+import com.lorvarel.libdblaso.AppDatabase
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DateConverterDialogTest {
+    // The database is a process-wide singleton: each test gets its own.
+    @Before
+    @After
+    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
+    }
+
     @After
     fun restoreTimeZone() = TimeZone.setDefault(null)
 

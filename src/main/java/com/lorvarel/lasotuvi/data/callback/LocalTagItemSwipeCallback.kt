@@ -12,12 +12,13 @@ class LocalTagItemSwipeCallback(
 ) : TagItemSwipeCallback(actionHandlerLocal) {
 
     /**
-     * Replaces the inherited layout, so local tags show only a delete button and no more-menu
-     * button.
+     * Replaces the inherited layout, so local tags show delete and upload buttons and no
+     * more-menu button.
      */
     override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder): List<UnderlayButton> {
         return arrayListOf(
-            getDeleteUnderlayButton(viewHolder)
+            getDeleteUnderlayButton(viewHolder),
+            getUploadButton()
         )
     }
 

@@ -420,8 +420,7 @@ abstract class ChartDetailQuickViewActivity : Hilt_ChartDetailQuickViewActivity(
         // Stores the id, so a later doWithImage call writes to this chart rather than the one from
         // the intent.
         this.chartId = chartId
-        viewModel.clearAvatar(chartId)
-        viewModel.updateAvatar(key)
+        viewModel.clearAvatar(chartId).invokeOnCompletion { viewModel.updateAvatar(key) }
     }
     override fun doWithImage(image: Uri) {
         // Clear existing avatar, then store the copy in app storage once the clear has landed

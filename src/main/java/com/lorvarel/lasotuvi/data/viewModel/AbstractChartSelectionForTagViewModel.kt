@@ -51,6 +51,8 @@ abstract class AbstractChartSelectionForTagViewModel : ViewModel() {
 
     fun updateTagId(id: Long) = viewModelScope.launch(Dispatchers.IO) {
         _tagId.postValue(id)
+        // Re-emits the sort after the id, so charts already loaded get marked for this tag.
+        _sortChartsBy.postValue(_sortChartsBy.value)
     }
 
     fun addChartToTag(chartId: Long) = viewModelScope.launch(Dispatchers.IO) {

@@ -49,11 +49,10 @@ abstract class AbstractNotesOfChartViewModel : ViewModel() {
     val newNoteId get() = _newNoteId.value!!
 
     /**
-     * Re-emits the current sort value so the notes of the new id are loaded.
+     * Setting the id does not reload notes; a later sort or search emission picks it up.
      */
     fun updateHumanId(id: Long) = viewModelScope.launch {
         _humanId.value = id
-        _sortValue.value = _sortValue.value
     }
 
     /**

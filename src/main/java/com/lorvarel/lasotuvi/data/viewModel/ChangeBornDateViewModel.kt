@@ -29,7 +29,11 @@ abstract class ChangeBornDateViewModel : ViewModel()
     val bornTime: LiveData<BornTimeModel> = _bornTime
 
     fun updateHumanId(id: Long) =
-        viewModelScope.launch { _humanId.value = id }
+        viewModelScope.launch {
+            // The view model outlives one dialog (activity scope), so a new edit starts unfinished.
+            _finished.value = false
+            _humanId.value = id
+        }
 
     fun updateBornTime(time: BornTimeModel) =
         viewModelScope.launch { _bornTime.value = time }

@@ -42,7 +42,7 @@ abstract class TagEditingViewModel() : ViewModel() {
 	fun updateTagId(id: Long) = viewModelScope.launch {
 		_tagId.value = id
 		// The view model outlives one dialog (activity scope), so a new edit starts unfinished.
-		//TMP
+		_finished.value = false
 	}
 
 	fun updateTag(data: TagCreationModel) = viewModelScope.launch {

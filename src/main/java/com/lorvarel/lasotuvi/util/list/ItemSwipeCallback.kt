@@ -48,6 +48,12 @@ abstract class ItemSwipeCallback(
         ContextCompat.getColor(adapter.context, R.color.p_2_brown)
     ) { onDownloadClicked(it) }
 
+    fun getUploadButton(): UnderlayButton = button(
+        adapter.context.getString(R.string.button_upload_to_cloud), R.drawable.ic_upload_24,
+        ContextCompat.getColor(adapter.context, R.color.grey_50),
+        ContextCompat.getColor(adapter.context, R.color.p_2_brown)
+    ) { onUploadToCloudClicked(it) }
+
     fun getDeleteUnderlayButton(viewHolder: RecyclerView.ViewHolder): UnderlayButton = button(
         adapter.context.getString(R.string.button_delete), R.drawable.ic_delete_white_24dp,
         ContextCompat.getColor(adapter.context, R.color.red_300_dark), Color.WHITE

@@ -7,13 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
 import com.lorvarel.lasotuvi.contextmenu.usecase.openCloudChartItemCtxMenu
 import com.lorvarel.lasotuvi.data.cloud.upload.view.ChartUploadActivity
+import com.lorvarel.lasotuvi.data.cloud.upload.view.NoteUploadActivity
 import com.lorvarel.libdblaso.AppDatabase
 import com.lorvarel.libdblaso.entity.chart.cloud.ChartFb
 import com.lorvarel.libdblaso.entity.chart.cloud.ChartWithOthersFb
@@ -22,18 +22,30 @@ import com.lorvarel.libdblaso.entity.note.local.NoteEntity
 import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
 import com.lorvarel.libdblaso.entity.tag.local.TagEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class CloudUploadDownloadTest {
+    // The database is a process-wide singleton: each test gets its own.
+    @Before
+    @After
+    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
+    }
+
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
     private val tables = listOf("chart_fb", "tags_fb", "notes_fb", "chart_tag_cross_ref_fb")
 
     private fun waitFor(what: String, cond: () -> Boolean) {
@@ -98,6 +110,27 @@ class CloudUploadDownloadTest {
         waitFor("the cloud tables after download") { counts() == listOf(1L, 1L, 1L, 1L) }
         assertEquals(listOf(chart.humanId), rows("SELECT chartId FROM notes_fb"))
         assertEquals(listOf(tag.tagId), rows("SELECT tagId FROM chart_tag_cross_ref_fb"))
+    }
+
+    @Test
+    fun aNoteUploadedAloneTakesItsChartAlong() {
+        app.getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "an.example.com").commit()
+        val chart = ChartEntity("An", 1, 10, 0, 10, 2, 2024, 1, 1, 2024, false, 2026, 7)
+        val note = NoteEntity(chart.humanId, "text", "title")
+        runBlocking {
+            db.chartUpdater().insert(chart)
+            db.noteUpdater().insert(note)
+        }
+        val upload = Robolectric.buildActivity(
+            NoteUploadActivity::class.java,
+            Intent(app, NoteUploadActivity::class.java).putExtra("listNoteId", longArrayOf(note.noteId))
+        ).setup().get()
+        networkAvailable()
+        upload.requireViewById<View>(R.id.btnUploadNotes).performClick()
+        waitFor("the cloud tables after upload") { counts() == listOf(1L, 0L, 1L, 0L) }
+        assertEquals(listOf("${chart.humanId}"), cloudIds("charts"))
+        assertEquals(listOf("${note.noteId}"), cloudIds("notes"))
     }
 
     @Test

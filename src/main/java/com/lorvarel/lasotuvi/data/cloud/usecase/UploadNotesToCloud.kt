@@ -3,6 +3,7 @@ package com.lorvarel.lasotuvi.data.cloud.usecase
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.lorvarel.lasotuvi.data.cloud.usecase.path.getChartsCollectionPath
 import com.lorvarel.lasotuvi.data.cloud.usecase.path.getNotesCollectionPath
 import com.lorvarel.libdblaso.entity.note.ItemNote
 import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
@@ -54,8 +55,11 @@ suspend fun uploadNoteWithChartToCloud(
 ) {
     val path = getNotesCollectionPath(userId = userId)
     val notesCollectionReference = Firebase.firestore.collection(path)
+    // Each note goes up with its chart, so the cloud copy of a note always has its chart.
+    val chartsCollectionReference = Firebase.firestore.collection(getChartsCollectionPath(userId))
     notes.forEach { tag ->
         yield()
+        uploadChartToCloud(chartsCollectionReference, tag.chart) {}
         uploadNoteToCloud(notesCollectionReference, tag.note, onSuccessPerItem)
     }
     onCompleted()

@@ -20,6 +20,7 @@ import com.lorvarel.lasotuvi.databinding.ComponentBottomDialogButtonBinding
 import com.lorvarel.lasotuvi.databinding.ComponentDataListBinding
 import com.lorvarel.lasotuvi.databinding.ComponentElementBinding
 import com.lorvarel.lasotuvi.databinding.FragmentAvatarContextMenuBinding
+import com.lorvarel.lasotuvi.databinding.FragmentChangeBornDateBinding
 import com.lorvarel.lasotuvi.databinding.FragmentChangeHumanNameBinding
 import com.lorvarel.lasotuvi.databinding.FragmentChartSortOptionBinding
 import com.lorvarel.lasotuvi.databinding.FragmentConfirmUndoBinding
@@ -142,7 +143,7 @@ class LocalChartsTest {
     }
 
     @Test
-    fun renamingAndDeletingWithUndoFromTheDetailReachTheDatabase() {
+    fun editingAndDeletingWithUndoFromTheDetailReachTheDatabase() {
         val id = newChart("Lan", Gender.FEMALE)
         val detail = Robolectric.buildActivity(LocalChartDetailActivity::class.java, getLocalChartDetailIntent(app, id))
             .setup().get()
@@ -155,6 +156,15 @@ class LocalChartsTest {
         ComponentBottomDialogButtonBinding.bind(nameDialog.compBottomButtons).fbtnDone.performClick()
         waitFor("the new name") { column("name", id) == "Lan Anh" }
         waitFor("the new title") { detail.findViewById<android.widget.TextView>(R.id.title_toolbar).text == "Lan Anh" }
+
+        // the born date dialog closes once saved, and opens again for the next edit
+        repeat(2) {
+            shadowOf(detail).clickMenuItem(R.id.menu_change_borndate)
+            val bornDate = find<Fragment>(detail.supportFragmentManager, "change_borndate_dialog")
+            ComponentBottomDialogButtonBinding.bind(FragmentChangeBornDateBinding.bind(bornDate.requireView())
+                .compBottomButtons).fbtnDone.performClick()
+            waitFor("the born date dialog to close") { !bornDate.isAdded }
+        }
 
         shadowOf(detail).clickMenuItem(R.id.menu_delete_chart)
         waitFor("the chart deleted") { column("name", id) == null }

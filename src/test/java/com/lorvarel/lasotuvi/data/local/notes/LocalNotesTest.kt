@@ -10,10 +10,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartDetailQuickViewActivity
 import com.lorvarel.lasotuvi.data.local.charts.view.dialog.LocalChartSelectionForNoteDialog
 import com.lorvarel.lasotuvi.data.local.notes.usecase.getLocalNoteEditorIntentForEditing
 import com.lorvarel.lasotuvi.data.local.notes.view.LocalNoteEditorActivity
+import com.lorvarel.lasotuvi.data.local.notes.view.LocalNotesFragment
 import com.lorvarel.lasotuvi.data.local.notes.view.LocalNotesOfChartActivity
 import com.lorvarel.lasotuvi.main.MainActivity
 import com.lorvarel.lasotuvi.util.component.NameComponent
@@ -106,7 +109,8 @@ class LocalNotesTest {
 
     @Test
     fun theEditorSavesTitleAndTextAsTypedCountsWordsAndUndoesAndRedoes() {
-        val noteId = newNote(chartId())
+        val chartId = chartId()
+        val noteId = newNote(chartId)
         val activity = Robolectric.buildActivity(
             LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
         ).setup().get()
@@ -126,6 +130,11 @@ class LocalNotesTest {
         waitFor("the undone text") { note(noteId) == ("Dream" to "one two three") }
         shadowOf(activity).clickMenuItem(R.id.menu_item_redo)
         waitFor("the redone text") { note(noteId) == ("Dream" to "one two three four") }
+
+        activity.findViewById<View>(R.id.layout_human_info).performClick()
+        val quickView = shadowOf(activity).nextStartedActivity
+        assertEquals(LocalChartDetailQuickViewActivity::class.java.name, quickView.component!!.className)
+        assertEquals(chartId, quickView.getLongExtra("humanId", -1))
     }
 
     @Test
@@ -160,5 +169,29 @@ class LocalNotesTest {
         var next: Intent? = null
         waitFor("the editor") { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(chartId), longs("SELECT humanId FROM notes WHERE noteId = ?", openedNoteId(next)))
+    }
+
+    @Test
+    fun theNotesTabOpensANoteAndUndoesItsDelete() {
+        val noteId = newNote(chartId(), "Listed", "in the tab")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        lateinit var fragment: LocalNotesFragment
+        var position = -1
+        waitFor("the note in the list") {
+            activity.supportFragmentManager.findFragmentByTag("nav_host_main")!!.childFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LocalNotesFragment>().firstOrNull()
+                ?.also { fragment = it }?.listAdapter?.currentList
+                ?.indexOfFirst { it.value?.note?.noteId == noteId }?.also { position = it }?.let { it >= 0 } == true
+        }
+        val rows = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_data)
+        waitFor("the note row") { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        assertEquals(noteId, openedNoteId(shadowOf(activity).nextStartedActivity))
+
+        fragment.listAdapter.deleteItemAt(position)
+        waitFor("the delete", idle = false) { note(noteId) == null }
+        tapUndo(activity)
+        waitFor("the undo") { note(noteId) == ("Listed" to "in the tab") }
     }
 }

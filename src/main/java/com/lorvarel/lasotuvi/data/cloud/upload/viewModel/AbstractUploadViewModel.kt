@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.lorvarel.lasotuvi.data.cloud.usecase.updateAvatarOnFirestore
 import com.lorvarel.lasotuvi.data.cloud.usecase.path.getAvatarStoragePath
+import com.lorvarel.libdblaso.entity.chart.cloud.ChartFb
+import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
 import com.lorvarel.libdblaso.entity.note.ItemNote
 import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
 import com.lorvarel.libdblaso.entity.note.cloud.NoteFb
@@ -93,10 +95,12 @@ abstract class AbstractUploadViewModel : ViewModel() {
         }
 
     /**
-     * Only the note part is copied; the attached chart is not written here.
+     * The notes refer to their charts, so the charts are copied first; a chart already in the
+     * table is kept.
      */
     protected fun copyNoteWithChartToTableFb(userId: String, notes: List<ItemNoteWithChart>) =
         viewModelScope.launch(Dispatchers.IO) {
+            notes.forEach { chartRepositoryFb.insert(ChartFb.fromEntity(it.chart as ChartEntity), userId) }
             noteRepositoryFb.insertAll(
                 notes.map { NoteFb.Companion.fromEntity(it.note as NoteEntity) }
             )

@@ -134,6 +134,17 @@ class BooksTest {
         assertEquals("_", runBlocking { db.bookDao().getBook(bookId) }.location)
     }
 
+    @Test
+    fun removingABookFromTheDeviceDeletesItsFile() {
+        val db = AppDatabase.getInstance(app)
+        val bookId = waitForSeededBook(db)[0].toLong()
+        val file = File(app.filesDir, "book.pdf").apply { writeText("%PDF-1.4") }
+        runBlocking { db.bookDao().updateLocation(bookId, file.path) }
+        val books = openBooks()
+        books.removeFromDevice(bookId)
+        waitFor("the removal") { !file.exists() && runBlocking { db.bookDao().getBook(bookId) }.location == "_" }
+    }
+
     private fun openReaderAndWatchTheAd(bookId: Long): ActivityController<BookReaderActivity> {
         val controller = Robolectric.buildActivity(
             BookReaderActivity::class.java,

@@ -23,6 +23,7 @@ abstract class TagEditingViewModel() : ViewModel() {
 	 * written back.
 	 */
 	protected val _tag = MutableLiveData<TagCreationModel>(TagCreationModel("", ""))
+	val editedTag: LiveData<TagCreationModel> = _tag
 	// Falls back to an empty tag when the lookup fails or finds nothing
 	val tag: LiveData<TagCreationModel> = Transformations.distinctUntilChanged(_tagId).switchMap { tagId ->
 		tagRepository.observeTagById(tagId).map {

@@ -109,12 +109,8 @@ class NameComponent : ConstraintLayout {
         initValue()
     }
 
-    /**
-     * The child is always given 25, not this.maxLength, so the counter limit and the child's limit
-     * can differ.
-     */
     private fun setupChildren() = viewBinding.txtCompEditText.setupWith(
-        maxLength = 25,
+        maxLength = maxLength,
         onChanged = ::onEditTextValueChanged,
         onError = ::onEditTextValueError
     )

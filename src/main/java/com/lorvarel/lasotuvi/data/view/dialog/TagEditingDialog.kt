@@ -78,15 +78,15 @@ abstract class TagEditingDialog : Hilt_TagEditingDialog(), OnTagDetailChangeList
     }
 
     override fun onNameChanged(tagname: String) {
-        // Edits made before the tag has loaded are dropped, since there is no value to copy from.
-        viewModel.tag.value?.let { finalTag ->
+        // Each edit builds on the values typed so far, so a name and a description change both stay.
+        viewModel.editedTag.value?.let { finalTag ->
             val newTag = finalTag.copy(name = tagname)
             viewModel.updateTag(newTag)
         }
     }
 
     override fun onDescriptionChanged(desc: String) {
-        viewModel.tag.value?.let { finalTag ->
+        viewModel.editedTag.value?.let { finalTag ->
             val newTag = finalTag.copy(description = desc)
             viewModel.updateTag(newTag)
         }

@@ -181,7 +181,7 @@ class LocalChartsTest {
         val list = chartList(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         fun shown() = list.listAdapter.currentList.filter { it.type == 1 }.map { it.value!!.chart }
         val component = ComponentDataListBinding.bind(list.requireView())
-        waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) }
+        try { waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) } } catch (e: AssertionError) { throw AssertionError("" + shown().map { it.name } + list.listAdapter.currentList.size) }
 
         component.etxtCompSearch.setText("@f")
         waitFor("women only") { shown().isNotEmpty() && shown().all { it.gender == Gender.FEMALE.ordinal } }

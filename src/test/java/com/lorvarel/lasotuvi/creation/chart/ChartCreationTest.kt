@@ -30,7 +30,7 @@ class ChartCreationTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(20)

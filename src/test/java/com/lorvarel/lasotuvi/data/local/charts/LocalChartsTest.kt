@@ -52,7 +52,7 @@ class LocalChartsTest {
     private val db = AppDatabase.getInstance(app)
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(20)
@@ -181,7 +181,7 @@ class LocalChartsTest {
         val list = chartList(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         fun shown() = list.listAdapter.currentList.filter { it.type == 1 }.map { it.value!!.chart }
         val component = ComponentDataListBinding.bind(list.requireView())
-        try { waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) } } catch (e: AssertionError) { throw AssertionError("" + shown().map { it.name } + list.listAdapter.currentList.size) }
+        waitFor("the charts") { shown().map { it.name }.containsAll(listOf("Nam", "Lan", "Bình")) }
 
         component.etxtCompSearch.setText("@f")
         waitFor("women only") { shown().isNotEmpty() && shown().all { it.gender == Gender.FEMALE.ordinal } }

@@ -26,6 +26,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,16 +37,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    // The singleton outlives a test class in the shared sandbox, so it is dropped before each test too.
-    @Before
-    @After
-    fun closeDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
 
     // Runs the main looper until the value read off it is accepted; seeding and LiveData both
     // reach the main thread through it.

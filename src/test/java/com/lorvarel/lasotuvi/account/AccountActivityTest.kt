@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.account
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -25,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,14 +37,9 @@ import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest {
-    // The database is a process-wide singleton: each test gets its own.
-    @Before
-    @After
-    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
 
     private val app: Context = RuntimeEnvironment.getApplication()
     private val db by lazy { AppDatabase.getInstance(app) }

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.books
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,14 +31,9 @@ import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class BooksTest {
-    // The database is a process-wide singleton: each test gets its own.
-    @Before
-    @After
-    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
 
     private val app: Context = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.calendar
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +21,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DateConverterDialogTest {
-    // The database is a process-wide singleton: each test gets its own.
-    @Before
-    @After
-    fun resetDatabase() = AppDatabase::class.java.getDeclaredField("instance").run {
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
 
     @After
     fun restoreTimeZone() = TimeZone.setDefault(null)

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.main
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -22,6 +23,7 @@ import com.lorvarel.lasotuvi.search.SearchFragment
 import com.google.android.material.bottomappbar.BottomAppBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartScreenTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
 
     @Test
     fun startShowsHubAndReachesEveryScreen() {

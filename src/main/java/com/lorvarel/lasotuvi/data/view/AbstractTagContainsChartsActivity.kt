@@ -276,14 +276,15 @@ abstract class AbstractTagContainsChartsActivity :
      * saved for that chart.
      */
     override fun doWithImage(image: Uri) {
-        viewModel.clearAvatar(chartId)
-        viewModel.saveAndUpdateAvatar(
-            filesDir = filesDir.path,
-            contentResolver = contentResolver,
-            userId = getUserIdFromSharedPref(prefs),
-            chartId = chartId,
-            image = image,
-        )
+        viewModel.clearAvatar(chartId).invokeOnCompletion {
+            viewModel.saveAndUpdateAvatar(
+                filesDir = filesDir.path,
+                contentResolver = contentResolver,
+                userId = getUserIdFromSharedPref(prefs),
+                chartId = chartId,
+                image = image,
+            )
+        }
     }
 
     override fun openMedia(targetItemId: Long) {
@@ -301,7 +302,6 @@ abstract class AbstractTagContainsChartsActivity :
         // Set so later image actions target the same chart as this template.
         this.chartId = chartId
         // Clears the current avatar before the template key is applied.
-        viewModel.clearAvatar(chartId)
-        viewModel.updateAvatar(chartId, key)
+        viewModel.clearAvatar(chartId).invokeOnCompletion { viewModel.updateAvatar(chartId, key) }
     }
 }

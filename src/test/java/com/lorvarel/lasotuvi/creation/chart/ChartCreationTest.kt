@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.creation.chart
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import com.lorvarel.libdblaso.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChartCreationTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val app: Context = RuntimeEnvironment.getApplication()
 
     private fun waitFor(what: String, cond: () -> Boolean) {

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.creation.tag
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +22,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TagCreationActivityTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val app: Context = ApplicationProvider.getApplicationContext()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         repeat(500) {

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.util.list
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemSwipeCallbackTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
 
     private class Rows(override val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         RemovableListAdapter<GroupableListItem<String>> {

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.data.local.charts
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -37,6 +38,7 @@ import com.lorvarel.libtuvi.enums.Gender
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,8 +50,11 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LocalChartsTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         repeat(1000) {

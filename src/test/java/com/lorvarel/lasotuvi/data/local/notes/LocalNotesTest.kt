@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.data.local.notes
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -25,6 +26,7 @@ import com.lorvarel.libdblaso.entity.note.local.NoteEntity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,8 +35,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocalNotesTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val app: Context = ApplicationProvider.getApplicationContext()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
 
     /** With [idle] false the main looper is left alone, e.g. to keep a snackbar up. */
     private fun waitFor(what: String, idle: Boolean = true, cond: () -> Boolean) {

@@ -1,5 +1,6 @@
 package com.lorvarel.lasotuvi.data.local.tags
 
+import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.os.Looper
 import android.view.LayoutInflater
@@ -33,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,8 +43,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocalTagsTest {
+    @get:Rule
+    val freshDatabase = FreshDatabase()
+
     private val app: Context = ApplicationProvider.getApplicationContext()
-    private val db = AppDatabase.getInstance(app)
+    private val db by lazy { AppDatabase.getInstance(app) }
 
     /** With [idle] false the main looper is left alone, e.g. to keep a snackbar up. */
     private fun waitFor(what: String, idle: Boolean = true, cond: () -> Boolean) {

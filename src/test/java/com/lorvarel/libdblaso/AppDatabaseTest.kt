@@ -70,7 +70,8 @@ class AppDatabaseTest {
             ChartSearchEngine(db.chartObserver(), db.chartSearcher()))
     )
 
-    // Ids are time based, so charts made in the same millisecond get their id from createdDate.
+    // Ids are time based and a clash is ignored on insert, so charts made in the same millisecond
+    // get their id from createdDate, and notes get theirs given.
     private fun chart(name: String, gender: Int, created: Long) = ChartEntity(
         name, gender, 9, 30, 1, 2, 1990, 7, 1, 1990, false, 2024, 7, createdDate = created, humanId = created
     )
@@ -125,8 +126,8 @@ class AppDatabaseTest {
             val tagId = tags.createTag("Gia đình", "")
             tags.addChart(tagId, lan.humanId)
             assertEquals(listOf("Lan"), tags.getTagWithCharts(tagId).getOrThrow()!!.charts.map { it.name })
-            notes.insert(NoteEntity(lan.humanId, "ghi chép về Lan", "Lan"))
-            notes.insert(NoteEntity(binh.humanId, "ghi chép về Bình", "Bình"))
+            notes.insert(NoteEntity(lan.humanId, "ghi chép về Lan", "Lan", noteId = 1L))
+            notes.insert(NoteEntity(binh.humanId, "ghi chép về Bình", "Bình", noteId = 2L))
         }
         assertEquals(listOf("Lan"), notes.observeByHumanId(lan.humanId, 3, "")
             .await { it.getOrThrow().isNotEmpty() }.getOrThrow().map { it.note.title })

@@ -66,22 +66,23 @@ abstract class NoteEditorViewModel : ViewModel() {
         }
     }
 
-    fun updateNote(text: String) = viewModelScope.launch(Dispatchers.IO) {
-        // Unlike updateTitle, this writes even when the id is still -1.
+    fun updateNote(text: String) = viewModelScope.launch {
+        // Unlike updateTitle, this writes even when the id is still -1. Started on the main thread,
+        // the writes queue in keystroke order, so the last text is the one kept.
         noteId.value?.let { id ->
             noteRepository.update(id, text)
         }
     }
 
     /**
-     * Counting runs off the main thread, so the result is delivered with postValue; null or empty
-     * text counts as zero words.
+     * Counting runs on the main thread, so the counts land in keystroke order; null or empty text
+     * counts as zero words.
      */
-    fun countWords(text: CharSequence?) = viewModelScope.launch(Dispatchers.Default) {
+    fun countWords(text: CharSequence?) = viewModelScope.launch {
         val result = if (!text.isNullOrEmpty())
             countWordsFromText(text.toString())
         else 0
-        _wordsCount.postValue(result)
+        _wordsCount.value = result
     }
 
     fun deleteNote() = viewModelScope.launch(Dispatchers.IO) {

@@ -70,13 +70,16 @@ class LocalChartsTest {
         db.openHelper.readableDatabase.query("SELECT $name FROM human_info WHERE humanId = ?", arrayOf<Any>(id))
             .use { if (it.moveToFirst()) it.getString(0) else null }
 
+    // Ids are time based and a clash is ignored on insert, so charts made back to back get theirs given.
+    private var nextChartId = 1L
+
     /** Born 1/1/1990 (lunar 5/12 Kỷ Tỵ) at 14:00: Mệnh in Ngọ, Thổ ngũ cục, Tử Vi in Dần. */
     private fun newChart(name: String, gender: Gender): Long = runBlocking {
         db.chartUpdater().insert(ChartEntity(HumanInfo(
             name,
             SunoomDate(GregorianDate(1, 1, 1990, 7), LuniSolarDate(5, 12, 1989, false, 7)),
             SunoomTime(14, 0), gender, 2024,
-        )))
+        ), nextChartId++))
     }
 
     private inline fun <reified T : Fragment> find(manager: FragmentManager, tag: String): T {

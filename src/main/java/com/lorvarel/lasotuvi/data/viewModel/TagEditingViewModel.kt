@@ -2,6 +2,7 @@ package com.lorvarel.lasotuvi.data.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -35,6 +36,16 @@ abstract class TagEditingViewModel() : ViewModel() {
 			} else TagCreationModel("", "")
 		}
 	}
+
+	// The view model outlives one dialog, so the stored tag is kept observed between dialogs; a
+	// later dialog would otherwise open on the value the last one saw, before its own edit.
+	private val keepTagFresh = Observer<TagCreationModel> {}
+
+	init {
+		tag.observeForever(keepTagFresh)
+	}
+
+	override fun onCleared() = tag.removeObserver(keepTagFresh)
 
 	protected val _finished = MutableLiveData<Boolean>(false)
 	val finished: LiveData<Boolean> = _finished

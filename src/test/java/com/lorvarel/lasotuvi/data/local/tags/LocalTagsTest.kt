@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.lorvarel.lasotuvi.R
@@ -20,6 +21,7 @@ import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagContainsChartsActivity
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagEditingDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagSelectionDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagsFragment
+import com.lorvarel.lasotuvi.data.local.tags.viewModel.LocalTagEditingViewModel
 import com.lorvarel.lasotuvi.data.model.TagItemCheckable
 import com.lorvarel.lasotuvi.data.viewHolder.TagItemCheckableViewHolder
 import com.lorvarel.lasotuvi.databinding.ItemTagSelectionBinding
@@ -166,6 +168,8 @@ class LocalTagsTest {
                     .use { it.moveToFirst() && it.getString(0) == to && it.getString(1) == "about Old name" }
             }
             waitFor("the new header") { activity.findViewById<TextView>(R.id.txtTagName).text == to }
+            val editingViewModel = ViewModelProvider(activity)[LocalTagEditingViewModel::class.java]
+            waitFor("the next edit's stored name") { editingViewModel.tag.value?.name == to }
         }
         rename("Old name", "New name")
         // The editing view model is shared by the screen's dialogs: a second edit works as well.

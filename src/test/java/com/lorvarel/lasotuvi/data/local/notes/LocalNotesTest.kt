@@ -1,6 +1,6 @@
 package com.lorvarel.lasotuvi.data.local.notes
 
-import com.lorvarel.libdblaso.FreshDatabase
+import com.lorvarel.lasotuvi.data.local.LocalDataTest
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -34,33 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class LocalNotesTest {
-    @get:Rule
-    val freshDatabase = FreshDatabase()
-
-    private val app: Context = ApplicationProvider.getApplicationContext()
-    private val db by lazy { AppDatabase.getInstance(app) }
-
-    /** With [idle] false the main looper is left alone, e.g. to keep a snackbar up. */
-    private fun waitFor(what: String, idle: Boolean = true, cond: () -> Boolean) {
-        repeat(500) {
-            if (idle) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun longs(sql: String, vararg args: Any): List<Long> =
-        db.openHelper.readableDatabase.query(sql, args).use { c ->
-            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
-        }
-
-    private fun chartId(): Long {
-        waitFor("the example chart") { longs("SELECT humanId FROM human_info").isNotEmpty() }
-        return longs("SELECT humanId FROM human_info").first()
-    }
-
+class LocalNotesTest : LocalDataTest() {
     /** The stored title and text of a note, or null once it is gone. */
     private fun note(noteId: Long): Pair<String, String>? =
         db.openHelper.readableDatabase.query("SELECT noteTitle, noteText FROM notes WHERE noteId = ?", arrayOf(noteId))

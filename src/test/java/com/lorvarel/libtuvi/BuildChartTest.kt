@@ -57,5 +57,18 @@ class BuildChartTest {
         // Âm nam of Kim cục: Tràng Sinh in Tỵ counting backwards, so Mệnh (Thân) holds Tuyệt.
         assertEquals("trangsinh", chart.chartElements[5]!!.lifeStar.star.idName)
         assertEquals("tuyet", chart.chartElements[8]!!.lifeStar.star.idName)
+        // Kỷ: Lộc Tồn in Ngọ, Kình Dương next in Mùi; month 12: Tả Phù Thìn + 11 = Mão; hour Tỵ:
+        // Văn Xương Tuất - 5 = Tỵ, Địa Kiếp Hợi + 5 = Thìn (hãm), Hóa Kỵ of Kỷ on Văn Khúc
+        // (Thìn + 5 = Dậu); day 5: Tam Thai Mão + 4 = Mùi; Thiên Tài Mệnh (Thân) + Tỵ (5) = Sửu;
+        // Tỵ year: Thiên Mã in Hợi; 2024 Giáp Thìn: Lưu Thái Tuế in Thìn, Lưu Lộc Tồn in Dần.
+        val minor = listOf(
+            "locton", "kinhduong", "taphu", "vanxuong", "diakiep", "hoaky", "tamthai", "thientai",
+            "thienma", "luuthaitue", "luulocton"
+        ).map { chart.findStarByIdName(it).position }
+        assertEquals(listOf(6, 7, 3, 5, 4, 9, 7, 1, 11, 4, 2), minor)
+        assertTrue(chart.findStarByIdName("diakiep").status!!.ham)
+        // Ngọ holds Lộc Tồn (good) and Địa Không (killer, Hợi - 5).
+        val ngo = chart.chartElements[6]!!.minorStars
+        assertTrue(ngo.any { it.star.kind.isKiller } && ngo.any { !it.star.kind.isKiller })
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ListAdapter
 import com.lorvarel.lasotuvi.constants.getChartSortKeyModels
@@ -103,7 +104,9 @@ abstract class AbstractChartsFragment : Hilt_AbstractChartsFragment<ItemChartWit
 
     override fun onUndo() = undoTask()
 
-    override fun onConfirm() {}
+    override fun onConfirm() {
+        (childFragmentManager.findFragmentByTag("confirm_undo_delete_chart_dialog") as? DialogFragment)?.dismiss()
+    }
 
     override fun onDeleteChart(chartId: Long) = onItemDeleted(chartId)
 

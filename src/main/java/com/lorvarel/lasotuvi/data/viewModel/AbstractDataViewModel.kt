@@ -217,6 +217,7 @@ abstract class AbstractDataViewModel : ViewModel() {
         // The flag makes the copy of old records run at most once per installation.
         if (prefs.getBoolean("has_copied_old_human", false)) return@launch
         val oldData = oldHumanRepository.loadAll()
+        // Rows built in the same millisecond share a time-based id, so each is offset by its index.
         val newEntities = oldData.map { oldHuman ->
             val luniDate = LuniSolarDate(
                 oldHuman.dayLunar,
@@ -249,7 +250,7 @@ abstract class AbstractDataViewModel : ViewModel() {
                     timeZoneOffset = 7
                 )
             }
-        }
+        }.onEachIndexed { index, chart -> chart.humanId += index }
         if (newEntities.isNotEmpty())
             chartRepository.insertAll(newEntities)
         // The flag is set even when there were no old records, so the old source is not read

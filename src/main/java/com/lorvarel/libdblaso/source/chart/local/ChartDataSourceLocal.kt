@@ -86,13 +86,16 @@ class ChartDataSourceLocal(
             date.luniSolarDate.year,
             date.luniSolarDate.isLeapMonth
         )
+        reUpdateSearchText(id)
     }
 
     override suspend fun updateBornTime(id: Long, time: SunoomTime) {
         updater.updateBornTime(id, time.hour, time.minute)
+        reUpdateSearchText(id)
     }
     override suspend fun updateWatchingYear(id: Long, watchingYear: Int) {
         updater.updateWatchingYear(id, watchingYear)
+        reUpdateSearchText(id)
     }
     override suspend fun addTag(chartId: Long, tagId: Long) {
         // A tag link is one cross-reference row keyed by the chart id and tag id pair.

@@ -17,6 +17,7 @@ import com.lorvarel.lasotuvi.data.local.charts.usecase.getLocalChartDetailIntent
 import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartDetailActivity
 import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartsFragment
 import com.lorvarel.lasotuvi.databinding.ActivityChartDetailBinding
+import com.lorvarel.lasotuvi.databinding.ComponentBorndateBinding
 import com.lorvarel.lasotuvi.databinding.ComponentBottomDialogButtonBinding
 import com.lorvarel.lasotuvi.databinding.ComponentDataListBinding
 import com.lorvarel.lasotuvi.databinding.ComponentElementBinding
@@ -169,10 +170,13 @@ class LocalChartsTest {
         repeat(2) {
             shadowOf(detail).clickMenuItem(R.id.menu_change_borndate)
             val bornDate = find<Fragment>(detail.supportFragmentManager, "change_borndate_dialog")
-            ComponentBottomDialogButtonBinding.bind(FragmentChangeBornDateBinding.bind(bornDate.requireView())
-                .compBottomButtons).fbtnDone.performClick()
+            val dialog = FragmentChangeBornDateBinding.bind(bornDate.requireView())
+            if (it == 1) ComponentBorndateBinding.bind(dialog.compBornDate).etxtYearGreg.apply { requestFocus(); setText("1981") }
+            ComponentBottomDialogButtonBinding.bind(dialog.compBottomButtons).fbtnDone.performClick()
             waitFor("the born date dialog to close") { !bornDate.isAdded }
         }
+        // the search text follows the new born date
+        assertTrue(column("searchText", id)!!.startsWith("1/1/1981 "))
 
         shadowOf(detail).clickMenuItem(R.id.menu_delete_chart)
         waitFor("the chart deleted") { column("name", id) == null }
@@ -204,11 +208,29 @@ class LocalChartsTest {
 
         component.etxtCompSearch.setText("")
         waitFor("every chart") { shown().any { it.id == lanId } }
-        list.showMoreItemOption(list.listAdapter.currentList.first { it.value?.chart?.id == lanId }.value!!)
-        find<LocalChartItemCtxMenu>(list.childFragmentManager, "TAG_CTX_MENU_CHART_ITEM").doAction("ACTION_DELETE_CHART")
-        waitFor("the chart deleted") { column("name", lanId) == null && shown().none { it.id == lanId } }
-        FragmentConfirmUndoBinding.bind(find<Fragment>(list.childFragmentManager, "confirm_undo_delete_chart_dialog").requireView())
-            .btnUndo.performClick()
+        fun deleteLan(): Fragment {
+            list.showMoreItemOption(list.listAdapter.currentList.first { it.value?.chart?.id == lanId }.value!!)
+            find<LocalChartItemCtxMenu>(list.childFragmentManager, "TAG_CTX_MENU_CHART_ITEM").doAction("ACTION_DELETE_CHART")
+            waitFor("the chart deleted") { column("name", lanId) == null && shown().none { it.id == lanId } }
+            return find(list.childFragmentManager, "confirm_undo_delete_chart_dialog")
+        }
+        FragmentConfirmUndoBinding.bind(deleteLan().requireView()).btnUndo.performClick()
         waitFor("the chart back") { column("name", lanId) == "Lan" && shown().any { it.id == lanId } }
+        // confirm closes the dialog and keeps the delete
+        val confirm = deleteLan()
+        FragmentConfirmUndoBinding.bind(confirm.requireView()).btnConfirm.performClick()
+        waitFor("the dialog to close") { !confirm.isAdded }
+        assertEquals(null, column("name", lanId))
+    }
+
+    @Test
+    fun everyOldChartIsCopiedOnFirstStart() {
+        for (old in listOf(arrayOf<Any>("Phạm Thị Lan", 6, 30, 15, 1, 1990, 0), arrayOf<Any>("Đỗ Minh Tuấn", 23, 5, 1, 1, 2000, 1)))
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO humans VALUES (?, ?, ?, ?, ?, ?, 0, 0, ?, 2024, 0, NULL, '', '', '', '', '', '')", old)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val names = { db.openHelper.readableDatabase.query("SELECT name FROM human_info").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() } }
+        waitFor("both old charts") { names().containsAll(setOf("Phạm Thị Lan", "Đỗ Minh Tuấn")) }
     }
 }

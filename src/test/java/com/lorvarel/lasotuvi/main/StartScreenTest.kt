@@ -65,6 +65,8 @@ class StartScreenTest {
         val hub = shown() as DataNavFragment
         val tabs = hub.requireView().findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(3, tabs.tabCount)
+        // the chart list, built in code, holds the layout's empty-list text
+        assertEquals(app.getString(R.string.text_empty_list), hub.requireView().findViewById<android.widget.TextView>(R.id.txtEmptySignal).text.toString())
 
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)

@@ -76,6 +76,7 @@ class LocalNotesTest : LocalDataTest() {
                 ?.listAdapter?.currentList?.indexOfFirst { it.value?.chart?.id == chartId }
                 ?.also { position = it }?.let { it >= 0 } == true
         }
+        assertEquals(app.getString(R.string.title_chart_selection), picker.requireView().findViewById<TextView>(R.id.txtTitle).text.toString())
         val rows = picker.requireView().findViewById<RecyclerView>(R.id.recycler_data)
         waitFor("the chart row") { rows.findViewHolderForAdapterPosition(position) != null }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -15,6 +15,7 @@ import com.lorvarel.libdblaso.source.repos.BookRepository
 import com.lorvarel.libdblaso.utils.getTimeNowAsLong
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -94,7 +95,8 @@ class BookReaderViewModel @Inject constructor(
         lastSeenPage.value = page
     }
 
-    fun writeLastSeenPageToDb() = viewModelScope.launch(Dispatchers.IO) {
+    // Its own scope, not viewModelScope: onDestroy of a finishing reader must not cancel the write.
+    fun writeLastSeenPageToDb() = CoroutineScope(Dispatchers.IO).launch {
         _id.value?.also {
             // Never null through the shown setters: it starts at 0 and updateLastSeenPage only
             // takes a non-null Int.
@@ -102,7 +104,7 @@ class BookReaderViewModel @Inject constructor(
         }
     }
 
-    fun writeLastOpen() = viewModelScope.launch(Dispatchers.IO) {
+    fun writeLastOpen() = CoroutineScope(Dispatchers.IO).launch {
         _id.value?.also {
             repository.updateLastOpen(it, getTimeNowAsLong())
         }

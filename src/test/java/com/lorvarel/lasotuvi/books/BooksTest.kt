@@ -13,7 +13,11 @@ import com.lorvarel.libdblaso.AppDatabase
 import java.io.File
 import java.text.Collator
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,9 +111,14 @@ class BooksTest {
         assertTrue(onDevice.isFile)
         waitFor("the stored location") { runBlocking { db.bookDao().getBook(bookId) }.location == onDevice.path }
 
-        // Page changes are saved when the reader stops.
+        // Page changes are saved when the reader stops, even as back closes it while every IO
+        // worker is still busy (the writes then start after the reader is gone).
         pdfView.jumpTo(4)
-        controller.pause().stop()
+        val busy = CountDownLatch(1)
+        repeat(maxOf(64, Runtime.getRuntime().availableProcessors())) { CoroutineScope(Dispatchers.IO).launch { busy.await() } }
+        activity.finish()
+        controller.pause().stop().destroy()
+        busy.countDown()
         waitFor("the saved page") { runBlocking { db.bookDao().getBook(bookId) }.lastSeenPage == 4 }
     }
 

@@ -72,16 +72,20 @@ class TagCreationActivity : Hilt_TagCreationActivity(), OnTagDetailChangeListene
         viewModel.updateTag(tag.copy(description = desc))
     }
 
+    private var nameError = false
+    private var descriptionError = false
+
     /**
-     * Either error handler re-enables Done on its own, so clearing one field's error allows Done
-     * even if the other field is still invalid.
+     * Each error handler keeps its field's state, so Done stays off while either field is invalid.
      */
     override fun onNameError(hasError: Boolean) {
-        viewBinding.dialogBottomButtonsComponent.allowToDone(!hasError)
+        nameError = hasError
+        viewBinding.dialogBottomButtonsComponent.allowToDone(!nameError && !descriptionError)
     }
 
     override fun onDescriptionError(hasError: Boolean) {
-        viewBinding.dialogBottomButtonsComponent.allowToDone(!hasError)
+        descriptionError = hasError
+        viewBinding.dialogBottomButtonsComponent.allowToDone(!nameError && !descriptionError)
     }
 
     // navigation bar return event handler

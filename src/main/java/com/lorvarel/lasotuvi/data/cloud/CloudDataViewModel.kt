@@ -104,8 +104,7 @@ class CloudDataViewModel @Inject constructor(
     private fun downLoadAvatars(filesDir: String, userId: String, charts: List<ItemChart>) = viewModelScope.launch(Dispatchers.IO) {
         charts.forEach {
             downloadAvatar(it.avatar, filesDir, userId, it.id, onSuccess = { targetItemId, image ->
-                clearAvatar(targetItemId)
-                updateAvatar(targetItemId, image)
+                clearAvatar(targetItemId).invokeOnCompletion { updateAvatar(targetItemId, image) }
             }) { targetItemId -> updateAvatar(targetItemId, Uri.EMPTY) }
         }
     }

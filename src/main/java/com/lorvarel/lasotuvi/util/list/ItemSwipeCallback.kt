@@ -20,6 +20,7 @@ abstract class ItemSwipeCallback(
 ) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
 
     private var recyclerView: RecyclerView? = null
+    private val touchHelper = ItemTouchHelper(this)
     private var swipedPosition = -1
     private val buttonsOfPosition = mutableMapOf<Int, List<UnderlayButton>>()
     private val buttonWidth get() = 80 * adapter.context.resources.displayMetrics.density
@@ -72,7 +73,7 @@ abstract class ItemSwipeCallback(
     @SuppressLint("ClickableViewAccessibility")
     fun attachToRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
-        ItemTouchHelper(this).attachToRecyclerView(recyclerView)
+        touchHelper.attachToRecyclerView(recyclerView)
         recyclerView.setOnTouchListener { _, event ->
             if (swipedPosition < 0 || event.action != MotionEvent.ACTION_DOWN) return@setOnTouchListener false
             val handled = buttonsOfPosition[swipedPosition]?.any { it.onClick(event.x, event.y) } == true
@@ -85,7 +86,10 @@ abstract class ItemSwipeCallback(
         val position = swipedPosition
         swipedPosition = -1
         buttonsOfPosition.remove(position)
-        if (position >= 0) recyclerView?.adapter?.notifyItemChanged(position)
+        if (position < 0) return
+        // The helper keeps drawing a swiped row until told the row is gone.
+        recyclerView?.findViewHolderForAdapterPosition(position)?.let { touchHelper.onChildViewDetachedFromWindow(it.itemView) }
+        recyclerView?.adapter?.notifyItemChanged(position)
     }
 
     override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {

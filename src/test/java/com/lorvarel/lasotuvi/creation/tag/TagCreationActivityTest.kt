@@ -55,8 +55,13 @@ class TagCreationActivityTest {
         val done = activity.findViewById<View>(R.id.fbtn_done)
         // A tag needs a name: Done stays off until one is typed.
         assertFalse(done.isEnabled)
-        activity.findViewById<NameComponent>(R.id.etxt_tag_name).editText.setText("Family")
+        val name = activity.findViewById<NameComponent>(R.id.etxt_tag_name).editText
+        name.setText("Family")
+        name.setText("")
         activity.findViewById<NameComponent>(R.id.etxt_tag_description).editText.setText("Close ones")
+        // A valid description does not turn Done on while the name is wiped.
+        assertFalse(done.isEnabled)
+        name.setText("Family")
         assertTrue(done.isEnabled)
         done.performClick()
 

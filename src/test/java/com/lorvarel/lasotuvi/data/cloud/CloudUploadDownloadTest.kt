@@ -3,7 +3,9 @@ package com.lorvarel.lasotuvi.data.cloud
 import com.lorvarel.libdblaso.FreshDatabase
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,13 +17,17 @@ import com.lorvarel.lasotuvi.contextmenu.listener.ChartItemCtxMenuListener
 import com.lorvarel.lasotuvi.contextmenu.usecase.openCloudChartItemCtxMenu
 import com.lorvarel.lasotuvi.data.cloud.upload.view.ChartUploadActivity
 import com.lorvarel.lasotuvi.data.cloud.upload.view.NoteUploadActivity
+import com.lorvarel.lasotuvi.data.cloud.usecase.path.getAvatarStoragePath
+import com.lorvarel.lasotuvi.data.usecase.getCloudAvatarFilePath
 import com.lorvarel.libdblaso.AppDatabase
+import com.lorvarel.libdblaso.entity.chart.cloud.ChartDocument
 import com.lorvarel.libdblaso.entity.chart.cloud.ChartFb
 import com.lorvarel.libdblaso.entity.chart.cloud.ChartWithOthersFb
 import com.lorvarel.libdblaso.entity.chart.local.ChartEntity
 import com.lorvarel.libdblaso.entity.note.local.NoteEntity
 import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
 import com.lorvarel.libdblaso.entity.tag.local.TagEntity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CloudUploadDownloadTest {
@@ -60,6 +67,18 @@ class CloudUploadDownloadTest {
 
     private fun counts() = tables.map { rows("SELECT COUNT(*) FROM $it").single() }
 
+    private fun avatarsFb() = db.openHelper.readableDatabase.query("SELECT avatar FROM chart_fb ORDER BY chartId").use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+    }
+
+    private fun cloudAvatar(chartId: Long): String {
+        var avatar: String? = null
+        Firebase.firestore.document("users/an.example.com/charts/$chartId").get()
+            .addOnSuccessListener { avatar = it.toObject(ChartDocument::class.java)!!.avatar }
+        waitFor("the chart document") { avatar != null }
+        return avatar!!
+    }
+
     private fun networkAvailable() {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
@@ -81,6 +100,9 @@ class CloudUploadDownloadTest {
         val chart = ChartEntity("An", 1, 10, 0, 10, 2, 2024, 1, 1, 2024, false, 2026, 7)
         val tag = TagEntity("Family", "")
         val note = NoteEntity(chart.humanId, "text", "title")
+        val picked = File(app.filesDir, "avatars/local/${chart.humanId}.png").apply { parentFile!!.mkdirs() }
+        picked.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        chart.avatar = Uri.fromFile(picked).toString()
         runBlocking {
             db.chartUpdater().insert(chart)
             db.tagUpdater().insert(tag)
@@ -99,6 +121,18 @@ class CloudUploadDownloadTest {
         assertEquals(listOf("${tag.tagId}"), cloudIds("tags"))
         assertEquals(listOf("${note.noteId}"), cloudIds("notes"))
         assertEquals(listOf("${chart.humanId}_${tag.tagId}"), cloudIds("ctcr"))
+        val storagePath = getAvatarStoragePath("an.example.com", "${chart.humanId}")
+        waitFor("the avatar's storage path") { cloudAvatar(chart.humanId) == storagePath }
+
+        // The note uploaded on its own again brings its chart along, which keeps that path.
+        val noteUpload = Robolectric.buildActivity(
+            NoteUploadActivity::class.java,
+            Intent(app, NoteUploadActivity::class.java).putExtra("listNoteId", longArrayOf(note.noteId))
+        ).setup().get()
+        networkAvailable()
+        noteUpload.requireViewById<View>(R.id.btnUploadNotes).performClick()
+        waitFor("the note upload") { ShadowToast.getTextOfLatestToast() == "Upload Notes successful" }
+        assertEquals(storagePath, cloudAvatar(chart.humanId))
 
         tables.reversed().forEach { db.openHelper.writableDatabase.execSQL("DELETE FROM $it") }
         val cloudData = Robolectric.buildActivity(CloudDataActivity::class.java).setup().get()
@@ -107,6 +141,24 @@ class CloudUploadDownloadTest {
         waitFor("the cloud tables after download") { counts() == listOf(1L, 1L, 1L, 1L) }
         assertEquals(listOf(chart.humanId), rows("SELECT chartId FROM notes_fb"))
         assertEquals(listOf(tag.tagId), rows("SELECT tagId FROM chart_tag_cross_ref_fb"))
+    }
+
+    @Test
+    fun downloadedChartsKeepTheAvatarsFetchedFromCloudStorage() {
+        app.getSharedPreferences("com.lorvarel.lasotuvi", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "an.example.com").commit()
+        // Many charts, as each chart's avatar clear and set once raced.
+        val ids = (1L..20L).onEach {
+            Firebase.firestore.document("users/an.example.com/charts/$it")
+                .set(ChartDocument(chartId = it, avatar = getAvatarStoragePath("an.example.com", "$it")))
+            File(app.filesDir, "cloud-storage/avatars/an.example.com/$it.png").apply { parentFile!!.mkdirs() }.writeText("png")
+        }
+        val cloudData = Robolectric.buildActivity(CloudDataActivity::class.java).setup().get()
+        networkAvailable()
+        cloudData.requireViewById<View>(R.id.btnCloudDownload).performClick()
+        // Each chart's old avatar is cleared before the fetched file is set, never after.
+        val fetched = ids.map { Uri.fromFile(File(getCloudAvatarFilePath(app.filesDir.path, "an.example.com", "$it"))).toString() }
+        waitFor("the fetched avatars") { avatarsFb() == fetched }
     }
 
     @Test

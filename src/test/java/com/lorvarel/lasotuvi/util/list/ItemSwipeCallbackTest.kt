@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,11 +14,14 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Swiping a row reveals its underlay buttons; a tap on one runs it for that row, a tap elsewhere
@@ -73,5 +77,31 @@ class ItemSwipeCallbackTest {
         swipe()
         tap(rv, 990f, row.itemView.top + 50f)
         assertEquals(listOf(2), rows.deleted)
+    }
+
+    @Test
+    fun aButtonsActionBringsTheSwipedRowBack() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val rows = Rows(activity)
+        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = rows }
+        activity.setContentView(rv)
+        shadowOf(Looper.getMainLooper()).idle()
+        object : ItemSwipeCallback(rows) {
+            override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder) = listOf(getDeleteUnderlayButton(viewHolder))
+        }.attachToRecyclerView(rv)
+        val row = rv.findViewHolderForAdapterPosition(2)!!.itemView
+        val (w, y, t) = Triple(rv.width.toFloat(), row.top + 50f, SystemClock.uptimeMillis())
+        // A finger swipes the row to the left, through the list's ItemTouchHelper.
+        listOf(MotionEvent.ACTION_DOWN to w - 20, MotionEvent.ACTION_MOVE to w - 60, MotionEvent.ACTION_MOVE to 10f, MotionEvent.ACTION_UP to 10f)
+            .forEachIndexed { i, (action, x) -> rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, action, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val frame = Canvas(Bitmap.createBitmap(rv.width, rv.height, Bitmap.Config.ARGB_8888))
+        rv.draw(frame)
+        assertTrue(row.translationX < 0)
+
+        tap(rv, w - 10, y)
+        rv.draw(frame)
+        assertEquals(listOf(2), rows.deleted)
+        assertEquals(0f, row.translationX)
     }
 }

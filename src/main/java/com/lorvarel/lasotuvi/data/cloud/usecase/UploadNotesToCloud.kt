@@ -59,7 +59,10 @@ suspend fun uploadNoteWithChartToCloud(
     val chartsCollectionReference = Firebase.firestore.collection(getChartsCollectionPath(userId))
     notes.forEach { tag ->
         yield()
-        uploadChartToCloud(chartsCollectionReference, tag.chart) {}
+        // A chart already in the cloud is kept, as in the Fb table, so the avatar's storage path
+        // that the chart upload wrote stays.
+        val chartDocument = chartsCollectionReference.document(tag.chart.id.toString())
+        chartDocument.get().addOnSuccessListener { if (!it.exists()) chartDocument.set(tag.chart.toDocument()) }
         uploadNoteToCloud(notesCollectionReference, tag.note, onSuccessPerItem)
     }
     onCompleted()

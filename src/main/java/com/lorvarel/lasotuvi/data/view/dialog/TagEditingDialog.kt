@@ -92,14 +92,19 @@ abstract class TagEditingDialog : Hilt_TagEditingDialog(), OnTagDetailChangeList
         }
     }
 
+    private var nameError = false
+    private var descriptionError = false
+
     override fun onNameError(hasError: Boolean) {
-        // Each error callback alone sets the Done state, so a valid field can re-enable Done while
-        // the other field is still invalid.
-        viewBinding.dialogBottomButtonsComponent.allowToDone(!hasError)
+        // Each error callback keeps its field's state, so Done stays off while either field is
+        // invalid.
+        nameError = hasError
+        viewBinding.dialogBottomButtonsComponent.allowToDone(!nameError && !descriptionError)
     }
 
     override fun onDescriptionError(hasError: Boolean) {
-        viewBinding.dialogBottomButtonsComponent.allowToDone(!hasError)
+        descriptionError = hasError
+        viewBinding.dialogBottomButtonsComponent.allowToDone(!nameError && !descriptionError)
     }
 
     companion object {

@@ -34,6 +34,7 @@ import com.lorvarel.libdblaso.entity.rel.local.ChartTagCrossRef
 import com.lorvarel.libdblaso.entity.tag.local.TagEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Rule
@@ -135,6 +136,9 @@ class LocalTagsTest : LocalDataTest() {
             val name = editing.requireView().findViewById<NameComponent>(R.id.etxt_tag_name)
             waitFor("the stored name") { name.editText.text.toString() == from }
             assertTrue(editing.isAdded)
+            name.editText.setText("")
+            editing.requireView().findViewById<NameComponent>(R.id.etxt_tag_description).editText.setText("about Old name")
+            assertFalse(editing.requireView().findViewById<View>(R.id.fbtn_done).isEnabled)
             name.editText.setText(to)
             editing.requireView().findViewById<View>(R.id.fbtn_done).performClick()
             waitFor("the rename") {

@@ -1,52 +1,23 @@
 package com.lorvarel.lasotuvi.creation.tag
 
-import com.lorvarel.libdblaso.FreshDatabase
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.lorvarel.lasotuvi.R
+import com.lorvarel.lasotuvi.data.local.LocalDataTest
 import com.lorvarel.lasotuvi.util.component.NameComponent
-import com.lorvarel.libdblaso.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.time.Duration
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class TagCreationActivityTest {
-    @get:Rule
-    val freshDatabase = FreshDatabase()
-
-    private val app: Context = ApplicationProvider.getApplicationContext()
-    private val db by lazy { AppDatabase.getInstance(app) }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun longs(sql: String, vararg args: Any): List<Long> =
-        db.openHelper.readableDatabase.query(sql, args).use { c ->
-            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
-        }
-
+class TagCreationActivityTest : LocalDataTest() {
     @Test
     fun doneSavesTheTypedTagAndAttachesItToTheChartItWasOpenedFor() {
-        lateinit var chartIds: List<Long>
-        waitFor("the example chart") { longs("SELECT humanId FROM human_info").also { chartIds = it }.isNotEmpty() }
-        val chartId = chartIds.first()
+        val chartId = chartId()
         val activity = Robolectric.buildActivity(
             TagCreationActivity::class.java,
             Intent(app, TagCreationActivity::class.java).putExtra("humanId", chartId)

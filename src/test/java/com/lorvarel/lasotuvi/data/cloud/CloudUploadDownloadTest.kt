@@ -1,6 +1,7 @@
 package com.lorvarel.lasotuvi.data.cloud
 
 import com.lorvarel.libdblaso.FreshDatabase
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -85,6 +86,13 @@ class CloudUploadDownloadTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Opens an upload screen for one item and taps its upload button once the network is up. */
+    private fun upload(screen: Class<out Activity>, extra: String, id: Long, button: Int) {
+        val upload = Robolectric.buildActivity(screen, Intent(app, screen).putExtra(extra, longArrayOf(id))).setup().get()
+        networkAvailable()
+        upload.requireViewById<View>(button).performClick()
+    }
+
     private fun cloudIds(collection: String): List<String> {
         var ids: List<String>? = null
         Firebase.firestore.collection("users/an.example.com/$collection").get()
@@ -110,12 +118,7 @@ class CloudUploadDownloadTest {
             db.noteUpdater().insert(note)
         }
 
-        val upload = Robolectric.buildActivity(
-            ChartUploadActivity::class.java,
-            Intent(app, ChartUploadActivity::class.java).putExtra("listHumanId", longArrayOf(chart.humanId))
-        ).setup().get()
-        networkAvailable()
-        upload.requireViewById<View>(R.id.ibtnDoUpload).performClick()
+        upload(ChartUploadActivity::class.java, "listHumanId", chart.humanId, R.id.ibtnDoUpload)
         waitFor("the cloud tables after upload") { counts() == listOf(1L, 1L, 1L, 1L) }
         assertEquals(listOf("${chart.humanId}"), cloudIds("charts"))
         assertEquals(listOf("${tag.tagId}"), cloudIds("tags"))
@@ -125,12 +128,7 @@ class CloudUploadDownloadTest {
         waitFor("the avatar's storage path") { cloudAvatar(chart.humanId) == storagePath }
 
         // The note uploaded on its own again brings its chart along, which keeps that path.
-        val noteUpload = Robolectric.buildActivity(
-            NoteUploadActivity::class.java,
-            Intent(app, NoteUploadActivity::class.java).putExtra("listNoteId", longArrayOf(note.noteId))
-        ).setup().get()
-        networkAvailable()
-        noteUpload.requireViewById<View>(R.id.btnUploadNotes).performClick()
+        upload(NoteUploadActivity::class.java, "listNoteId", note.noteId, R.id.btnUploadNotes)
         waitFor("the note upload") { ShadowToast.getTextOfLatestToast() == "Upload Notes successful" }
         assertEquals(storagePath, cloudAvatar(chart.humanId))
 
@@ -171,12 +169,7 @@ class CloudUploadDownloadTest {
             db.chartUpdater().insert(chart)
             db.noteUpdater().insert(note)
         }
-        val upload = Robolectric.buildActivity(
-            NoteUploadActivity::class.java,
-            Intent(app, NoteUploadActivity::class.java).putExtra("listNoteId", longArrayOf(note.noteId))
-        ).setup().get()
-        networkAvailable()
-        upload.requireViewById<View>(R.id.btnUploadNotes).performClick()
+        upload(NoteUploadActivity::class.java, "listNoteId", note.noteId, R.id.btnUploadNotes)
         waitFor("the cloud tables after upload") { counts() == listOf(1L, 0L, 1L, 0L) }
         assertEquals(listOf("${chart.humanId}"), cloudIds("charts"))
         assertEquals(listOf("${note.noteId}"), cloudIds("notes"))

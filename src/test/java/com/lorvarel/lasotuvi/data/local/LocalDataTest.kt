@@ -9,7 +9,7 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** What the tags and notes screens' tests share: the app, its database and waiting on them. */
+/** What the tags and notes tests share: the app, its database and waiting on them. */
 abstract class LocalDataTest {
     @get:Rule
     val freshDatabase = FreshDatabase()

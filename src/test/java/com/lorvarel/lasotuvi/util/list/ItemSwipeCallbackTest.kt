@@ -50,18 +50,24 @@ class ItemSwipeCallbackTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
     }
 
-    @Test
-    fun swipeRevealsButtonsAndTapRunsThemForThatRow() {
+    /** A list on screen whose rows' swipe shows a delete button. */
+    private fun listWithDeleteButtons(): Triple<Rows, RecyclerView, ItemSwipeCallback> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val rows = Rows(activity)
         val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = rows }
         activity.setContentView(rv)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1000, 1000)
         val callback = object : ItemSwipeCallback(rows) {
             override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder) = listOf(getDeleteUnderlayButton(viewHolder))
         }
         callback.attachToRecyclerView(rv)
+        return Triple(rows, rv, callback)
+    }
+
+    @Test
+    fun swipeRevealsButtonsAndTapRunsThemForThatRow() {
+        val (rows, rv, callback) = listWithDeleteButtons()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1000, 1000)
 
         assertEquals(0, callback.getSwipeDirs(rv, rv.findViewHolderForAdapterPosition(0)!!))
         val row = rv.findViewHolderForAdapterPosition(2)!!
@@ -81,14 +87,8 @@ class ItemSwipeCallbackTest {
 
     @Test
     fun aButtonsActionBringsTheSwipedRowBack() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val rows = Rows(activity)
-        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = rows }
-        activity.setContentView(rv)
+        val (rows, rv) = listWithDeleteButtons()
         shadowOf(Looper.getMainLooper()).idle()
-        object : ItemSwipeCallback(rows) {
-            override fun getUnderlayButtons(viewHolder: RecyclerView.ViewHolder) = listOf(getDeleteUnderlayButton(viewHolder))
-        }.attachToRecyclerView(rv)
         val row = rv.findViewHolderForAdapterPosition(2)!!.itemView
         val (w, y, t) = Triple(rv.width.toFloat(), row.top + 50f, SystemClock.uptimeMillis())
         // A finger swipes the row to the left, through the list's ItemTouchHelper.

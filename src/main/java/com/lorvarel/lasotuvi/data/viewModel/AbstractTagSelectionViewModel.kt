@@ -46,7 +46,8 @@ abstract class AbstractTagSelectionViewModel : ViewModel() {
     }
 
     fun doSort(value: Int) = viewModelScope.launch {
-        _sortTagsBy.value = value
+        // Set only on a change: each set re-observes uptodateTags, whose emission refreshes here.
+        if (_sortTagsBy.value != value) _sortTagsBy.value = value
         getTags(value)
     }
 

@@ -55,12 +55,13 @@ abstract class NoteEditorViewModel : ViewModel() {
         noteId.value = id
     }
 
-    fun updateTitle(title: String) = viewModelScope.launch(Dispatchers.IO) {
+    fun updateTitle(title: String) = viewModelScope.launch {
         noteId.value?.let { id ->
             if (id == -1L) return@launch
             // The title is compared with the loaded note so an unchanged title causes no write;
-            // this assumes the note has loaded for the current id.
-            if (note.value!!.note.title != title) {
+            // before the note has loaded, the title is written. Started on the main thread, like
+            // updateNote, so the writes queue in keystroke order.
+            if (note.value?.note?.title != title) {
                 noteRepository.updateTitle(id, title)
             }
         }

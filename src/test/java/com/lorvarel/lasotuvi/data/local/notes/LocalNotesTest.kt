@@ -118,6 +118,18 @@ class LocalNotesTest : LocalDataTest() {
     }
 
     @Test
+    fun aTitleTypedKeyByKeyBeforeTheNoteLoadsIsStoredWhole() {
+        val noteId = newNote(chartId(), text = "draft")
+        // Created, not started: the note has not loaded while the title is typed.
+        val activity = Robolectric.buildActivity(
+            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
+        ).create().get()
+        val title = activity.findViewById<NameComponent>(R.id.etxt_note_title).editText
+        "Tử vi năm 2026".forEach { title.append(it.toString()) }
+        waitFor("the whole title") { note(noteId)?.first == "Tử vi năm 2026" }
+    }
+
+    @Test
     fun leavingTheEditorWithoutATitleDropsTheNote() {
         val noteId = newNote(chartId(), text = "draft")
         val activity = Robolectric.buildActivity(

@@ -22,6 +22,7 @@ import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagEditingDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagSelectionDialog
 import com.lorvarel.lasotuvi.data.local.tags.view.LocalTagsFragment
 import com.lorvarel.lasotuvi.data.local.tags.viewModel.LocalTagEditingViewModel
+import com.lorvarel.lasotuvi.data.local.tags.viewModel.LocalTagSelectionViewModel
 import com.lorvarel.lasotuvi.data.model.TagItemCheckable
 import com.lorvarel.lasotuvi.data.viewHolder.TagItemCheckableViewHolder
 import com.lorvarel.lasotuvi.databinding.ItemTagSelectionBinding
@@ -175,11 +176,18 @@ class LocalTagsTest : LocalDataTest() {
             .firstOrNull { tags.listAdapter.currentList[it].value?.entity?.id == tagId }
             ?.let { rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.cbx_tag) }
         waitFor("the tag row") { box() != null }
+        // Left alone, the stored tags emit once more at most and do not start another refresh.
+        var emissions = 0
+        ViewModelProvider(activity)[LocalTagSelectionViewModel::class.java].uptodateTags.observeForever { emissions++ }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        assertTrue("uptodateTags emitted $emissions times", emissions <= 2)
 
         box()!!.performClick()
         waitFor("the link") { links(tagId) == listOf(chartId) }
         box()!!.performClick()
         waitFor("the unlink") { links(tagId).isEmpty() }
+        tags.doSearch("nothing like it")
+        waitFor("the search") { tags.listAdapter.currentList.none { it.value?.entity?.id == tagId } }
 
         tags.requireView().findViewById<View>(R.id.layout_create_new_tag).performClick()
         val next = shadowOf(activity).nextStartedActivity

@@ -52,6 +52,9 @@ class LocalNotesTest : LocalDataTest() {
         throw AssertionError("no undo snackbar")
     }
 
+    private fun editor(noteId: Long) =
+        Robolectric.buildActivity(LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId))
+
     private fun openedNoteId(next: Intent?): Long {
         assertEquals(LocalNoteEditorActivity::class.java.name, next!!.component!!.className)
         return next.getLongExtra("noteId", -1)
@@ -91,9 +94,7 @@ class LocalNotesTest : LocalDataTest() {
     fun theEditorSavesTitleAndTextAsTypedCountsWordsAndUndoesAndRedoes() {
         val chartId = chartId()
         val noteId = newNote(chartId)
-        val activity = Robolectric.buildActivity(
-            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
-        ).setup().get()
+        val activity = editor(noteId).setup().get()
         val title = activity.findViewById<NameComponent>(R.id.etxt_note_title).editText
         val text = activity.findViewById<EditText>(R.id.etxt_note_text)
         waitFor("the chart header") { activity.findViewById<TextView>(R.id.txt_human_name).text.isNotEmpty() }
@@ -121,9 +122,7 @@ class LocalNotesTest : LocalDataTest() {
     fun aTitleTypedKeyByKeyBeforeTheNoteLoadsIsStoredWhole() {
         val noteId = newNote(chartId(), text = "draft")
         // Created, not started: the note has not loaded while the title is typed.
-        val activity = Robolectric.buildActivity(
-            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
-        ).create().get()
+        val activity = editor(noteId).create().get()
         val title = activity.findViewById<NameComponent>(R.id.etxt_note_title).editText
         "Tử vi năm 2026".forEach { title.append(it.toString()) }
         waitFor("the whole title") { note(noteId)?.first == "Tử vi năm 2026" }
@@ -132,9 +131,7 @@ class LocalNotesTest : LocalDataTest() {
     @Test
     fun leavingTheEditorWithoutATitleDropsTheNote() {
         val noteId = newNote(chartId(), text = "draft")
-        val activity = Robolectric.buildActivity(
-            LocalNoteEditorActivity::class.java, getLocalNoteEditorIntentForEditing(app, noteId)
-        ).setup().get()
+        val activity = editor(noteId).setup().get()
         waitFor("the loaded text") { activity.findViewById<EditText>(R.id.etxt_note_text).text.toString() == "draft" }
         activity.onBackPressed()
         waitFor("the note to go") { note(noteId) == null }

@@ -18,6 +18,8 @@ class AdsItemViewHolder<T>(
 
     private val context = templateView.context
 
+    private var nativeAd: NativeAd? = null
+
     /**
      * Each bind builds a new loader and requests a fresh ad, so rebinding a recycled holder loads
      * again.
@@ -37,6 +39,8 @@ class AdsItemViewHolder<T>(
                     // Styles are applied before the ad so the white background is set when the ad
                     // is shown.
                     templateView.setStyles(styles)
+                    nativeAd?.destroy()
+                    nativeAd = ad
                     templateView.setNativeAd(ad)
                 }
                 .build()

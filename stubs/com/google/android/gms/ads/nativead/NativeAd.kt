@@ -6,4 +6,7 @@ class NativeAd internal constructor() {
     fun interface OnNativeAdLoadedListener {
         fun onNativeAdLoaded(ad: NativeAd)
     }
+
+    /** A plain ad holds nothing to release. */
+    fun destroy() {}
 }

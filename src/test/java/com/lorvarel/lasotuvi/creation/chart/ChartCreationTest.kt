@@ -1,7 +1,11 @@
 package com.lorvarel.lasotuvi.creation.chart
 
 import com.lorvarel.libdblaso.FreshDatabase
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +15,7 @@ import com.lorvarel.lasotuvi.creation.chart.steps.Step2Fragment
 import com.lorvarel.lasotuvi.creation.chart.steps.Step3Fragment
 import com.lorvarel.lasotuvi.data.local.charts.view.LocalChartDetailActivity
 import com.lorvarel.lasotuvi.databinding.ActivityChartCreationBinding
+import com.lorvarel.lasotuvi.databinding.FragmentAvatarContextMenuBinding
 import com.lorvarel.lasotuvi.databinding.FragmentStep1Binding
 import com.lorvarel.lasotuvi.databinding.FragmentStep3Binding
 import com.lorvarel.lasotuvi.databinding.ToolbarChartDetailBinding
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +61,19 @@ class ChartCreationTest {
         assertFalse(binding.fbtnNextStep.isEnabled)
         FragmentStep1Binding.bind(step()!!.requireView()).compHumanName.setText("Thu Trang")
         waitFor("a valid name") { binding.fbtnNextStep.isEnabled }
+        // A photo picked in step 1 stays the avatar when the user goes back to step 1.
+        val step1 = step()!!
+        FragmentStep1Binding.bind(step1.requireView()).imgAvatar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        FragmentAvatarContextMenuBinding.bind(step1.childFragmentManager.findFragmentByTag("TAG_CTX_MENU_AVATAR")!!.requireView())
+            .txtOpenMedia.performClick()
+        val photo = File.createTempFile("photo", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        binding.fbtnNextStep.performClick()
+        waitFor("step 2") { step() is Step2Fragment }
+        binding.fbtnPrevStep.performClick()
+        waitFor("step 1 again") { step() is Step1Fragment && step()!!.view != null }
         binding.fbtnNextStep.performClick()
         waitFor("step 2") { step() is Step2Fragment }
         binding.fbtnNextStep.performClick()
@@ -73,6 +92,7 @@ class ChartCreationTest {
                 assertEquals("Thu Trang", it.getString(0))
                 assertEquals(2030, it.getInt(1))
                 assertTrue(it.getString(2).isNotEmpty())
+                assertTrue(it.getString(2).startsWith("file:"))
             }
 
         val detail = Robolectric.buildActivity(LocalChartDetailActivity::class.java, started).setup().get()

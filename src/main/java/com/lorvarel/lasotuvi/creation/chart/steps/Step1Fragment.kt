@@ -58,9 +58,15 @@ class Step1Fragment : Fragment(), AvatarCtxMenuListener {
     }
 
     private fun initRandomAvatar() {
-        val key = AvatarGenerator.getRandomAvatarKey(0)
+        val currentAvatar = viewModel.creationData.value?.avatar ?: ""
+        val genderOrdinal = viewModel.creationData.value?.gender?.ordinal ?: 0
+        if (currentAvatar.isNotEmpty()) {
+            viewBinding.imgAvatar.presentChartAvatar(currentAvatar, genderOrdinal)
+            return
+        }
+        val key = AvatarGenerator.getRandomAvatarKey(genderOrdinal)
         updateAvatar(key)
-        viewBinding.imgAvatar.presentChartAvatar(key, 0)
+        viewBinding.imgAvatar.presentChartAvatar(key, genderOrdinal)
     }
 
     // HANDLE EVENTS:

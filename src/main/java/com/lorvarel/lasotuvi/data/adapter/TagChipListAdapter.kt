@@ -22,10 +22,10 @@ class TagChipListAdapter(private val context: Context) :
                 return oldItem.id == newItem.id
             }
 
-            // Only the id is compared. A renamed tag with the same id is not rebound, so its chip
-            // keeps showing the old name.
+            // The id and the shown name are compared, so a renamed tag with the same id is rebound
+            // and its chip shows the new name.
             override fun areContentsTheSame(oldItem: ItemTag, newItem: ItemTag): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem.id == newItem.id && oldItem.name == newItem.name
             }
         }
     }

@@ -65,12 +65,12 @@ fun createEmptyChartCollection(db: FirebaseFirestore, userId: String) {
 
 fun createEmptyTagsCollection(db: FirebaseFirestore, userId: String) {
     val collection = db.collection(getTagsCollectionPath(userId)).document()
-    collection.set({})
+    collection.set(hashMapOf<String, Any>())
 }
 
 fun createEmptyNotesCollection(db: FirebaseFirestore, userId: String) {
     val collection = db.collection(getNotesCollectionPath(userId)).document()
-    collection.set({})
+    collection.set(hashMapOf<String, Any>())
 }
 
 fun createEmptyChartTagCrossRef(db: FirebaseFirestore, userId: String) {

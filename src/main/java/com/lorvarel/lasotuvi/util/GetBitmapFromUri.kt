@@ -115,12 +115,12 @@ fun getBitmapFromUri(contentResolver: ContentResolver, uri: Uri): Bitmap? {
 fun compressImage(image: Bitmap): Bitmap? {
     val baos = ByteArrayOutputStream()
     var options = 100
-    image.compress(Bitmap.CompressFormat.PNG, options, baos)
+    image.compress(Bitmap.CompressFormat.JPEG, options, baos)
     // Integer division means output up to 103,423 bytes counts as 100 KB and stops the loop;
     // otherwise quality drops by 10 each pass.
     while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
         baos.reset()
-        image.compress(Bitmap.CompressFormat.PNG, options, baos)
+        image.compress(Bitmap.CompressFormat.JPEG, options, baos)
         options -= 10
     }
     val isBm = ByteArrayInputStream(baos.toByteArray())
@@ -142,7 +142,7 @@ private fun exifToDegrees(exifOrientation: Int): Float {
 /**
  * Returns the sample size used to scale an image down to a width of about 480 px.
  *
- * If the image is wider than it is tall and wider than 480 px, the scale factor is
+ * If the image is at least as wide as it is tall and wider than 480 px, the scale factor is
  * the width divided by 480. If the image is taller than it is wide, its height is
  * compared with the height it would have at a width of 480 px. The result is never
  * less than 1.
@@ -158,7 +158,7 @@ fun getScale(originalWidth: Int, originalHeight: Int): Int {
     // Determine how much to scale down the image
     var scale = 1
     // Integer division, so 2000x1000 gives 2000 / 480 = 4.
-    if (originalWidth > originalHeight && originalWidth > maxWidth) {
+    if (originalWidth >= originalHeight && originalWidth > maxWidth) {
         scale = (originalWidth / maxWidth).toInt()
     } else if (originalWidth < originalHeight && originalHeight > scaledHeight) {
         scale = (originalHeight / scaledHeight).toInt()

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -122,6 +123,12 @@ class LocalChartsTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         waitFor("the copied avatar") { column("avatar", id)!!.startsWith("file:") && column("avatar", id)!!.endsWith("$id.png") }
         assertTrue(File(Uri.parse(column("avatar", id)!!).path!!).length() > 0)
+
+        // A square photo wider than 480 px is copied at a reduced size.
+        picked.outputStream().use { Bitmap.createBitmap(960, 960, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        menu.txtOpenMedia.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor("the scaled copy") { BitmapFactory.decodeFile(Uri.parse(column("avatar", id)!!).path!!)?.width == 480 }
     }
 
     @Test

@@ -123,7 +123,8 @@ abstract class ItemSwipeCallback(
         var shownDX = dX
         val position = viewHolder.adapterPosition
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && dX < 0 && position != RecyclerView.NO_POSITION) {
-            val buttons = buttonsOfPosition.getOrPut(position) { getUnderlayButtons(viewHolder) }
+            val buttons = if (position == swipedPosition) buttonsOfPosition.getOrPut(position) { getUnderlayButtons(viewHolder) }
+                else getUnderlayButtons(viewHolder).also { buttonsOfPosition[position] = it }
             shownDX = max(dX, -buttonWidth * buttons.size)
             val itemView = viewHolder.itemView
             val width = -shownDX / buttons.size.coerceAtLeast(1)

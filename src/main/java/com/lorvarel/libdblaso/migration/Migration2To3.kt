@@ -76,6 +76,8 @@ class Migration2To3(private val context: Context) : Migration(2, 3) {
         database.execSQL(
             "CREATE VIRTUAL TABLE IF NOT EXISTS `human_fts4` \n" +
                     "USING FTS4(`name` TEXT, `searchText` TEXT, content=`human_info`)")
+        // Rows that already exist in human_info are indexed here; the triggers only cover later changes.
+        database.execSQL("INSERT INTO `human_fts4`(`human_fts4`) VALUES('rebuild')")
         // The old index entry is removed before the row changes. The AFTER UPDATE trigger then
         // inserts the new values, so an update becomes a delete followed by an insert.
         database.execSQL(

@@ -46,6 +46,8 @@ class DateConverterDialogTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        // The converter starts at the clock's hour; from 23:00 the hour of Tý counts for the next day.
+        type(R.id.etxt_hour, "12")
         // Gregorian 10/02/2024 is the first day of the lunisolar year Giáp Thìn, a Giáp Thìn day.
         type(R.id.etxt_year_greg, "2024")
         type(R.id.etxt_month_greg, "2")

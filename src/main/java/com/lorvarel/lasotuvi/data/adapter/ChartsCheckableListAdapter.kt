@@ -46,12 +46,12 @@ class ChartsCheckableListAdapter @Inject constructor(
         // type still shows as a chart.
         return when (viewType) {
             // group header
-            0 -> {
+            GroupableListItem.HEADER_ITEM -> {
                 ChartCheckableGroupTitleViewHolder(context,
                         ItemStringHeaderBinding.inflate(inflater, parent, false))
             }
             // advertisement
-            2 -> {
+            GroupableListItem.ADS_ITEM -> {
                 AdsItemViewHolder(
                         ItemAdsBinding.inflate(inflater, parent, false).root)
             }

@@ -90,12 +90,12 @@ open class ChartsListAdapter @Inject constructor(
         // View type 0 gives a header, 2 an ad, and any other type a chart row.
         return when (viewType) {
             // group header
-            0 -> {
+            GroupableListItem.HEADER_ITEM -> {
                 ChartGroupTitleViewHolder(context,
                         ItemStringHeaderBinding.inflate(inflater, parent, false))
             }
             // advertisement
-            2 -> {
+            GroupableListItem.ADS_ITEM -> {
                 AdsItemViewHolder(
                         ItemAdsBinding.inflate(inflater, parent, false).root)
             }

@@ -61,7 +61,7 @@ class NotesListAdapter @Inject constructor(
         // other value is a note row.
         return when (viewType) {
             // group header
-            0 -> SimpleGroupTitleViewHolder(
+            GroupableListItem.HEADER_ITEM -> SimpleGroupTitleViewHolder(
                 ItemStringHeaderBinding.inflate(
                     inflater,
                     parent,
@@ -69,7 +69,7 @@ class NotesListAdapter @Inject constructor(
                 )
             )
             // ads
-            2 -> AdsItemViewHolder(ItemAdsBinding.inflate(inflater, parent, false).root)
+            GroupableListItem.ADS_ITEM -> AdsItemViewHolder(ItemAdsBinding.inflate(inflater, parent, false).root)
             else -> NoteItemViewHolder(
                 ItemNoteBinding.inflate(inflater, parent, false),
                 itemListener

@@ -65,7 +65,7 @@ class TagCheckableListAdapter @Inject constructor(context: Context) :
         // is a checkable tag row.
         return when (viewType) {
             // group header
-            0 -> SimpleGroupTitleViewHolder(
+            GroupableListItem.HEADER_ITEM -> SimpleGroupTitleViewHolder(
                 ItemStringHeaderBinding.inflate(
                     inflater,
                     parent,
@@ -73,7 +73,7 @@ class TagCheckableListAdapter @Inject constructor(context: Context) :
                 )
             )
             // ads
-            2 -> AdsItemViewHolder(
+            GroupableListItem.ADS_ITEM -> AdsItemViewHolder(
                 ItemAdsTagSelectionBinding.inflate(
                     inflater,
                     parent,

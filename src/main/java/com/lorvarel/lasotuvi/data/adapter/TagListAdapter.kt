@@ -57,7 +57,7 @@ class TagListAdapter @Inject constructor(override val context: Context) :
         // 0 is a group header and 2 is an ad row. Any other type becomes a tag row.
         return when (viewType) {
             // group header
-            0 -> SimpleGroupTitleViewHolder(
+            GroupableListItem.HEADER_ITEM -> SimpleGroupTitleViewHolder(
                 ItemStringHeaderBinding.inflate(
                     inflater,
                     parent,
@@ -65,7 +65,7 @@ class TagListAdapter @Inject constructor(override val context: Context) :
                 )
             )
             // ads
-            2 -> AdsItemViewHolder(ItemAdsBinding.inflate(inflater, parent, false).root)
+            GroupableListItem.ADS_ITEM -> AdsItemViewHolder(ItemAdsBinding.inflate(inflater, parent, false).root)
             else -> TagItemViewHolder(
                 ItemTagBinding.inflate(inflater, parent, false),
                 itemActionListener

@@ -65,12 +65,12 @@ class BooksAdapter @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder<Book> {
         // 0: group title, 2: ads, anything else: book item
         return when (viewType) {
-            0 -> {
+            GroupableListItem.HEADER_ITEM -> {
                 val binding = ItemStringHeaderBinding.inflate(inflater, parent, false)
                 SimpleGroupTitleViewHolder(binding)
             }
 
-            2 -> {
+            GroupableListItem.ADS_ITEM -> {
                 val binding = ItemAdsBinding.inflate(inflater, parent, false)
                 AdsItemViewHolder(
                     templateView = binding.root

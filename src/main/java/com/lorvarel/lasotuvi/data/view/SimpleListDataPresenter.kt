@@ -151,7 +151,7 @@ interface SimpleListDataPresenter<T> : SimpleDataView, SimpleItemActionListener,
             adapter.submitList(list)
             // Only items of type 1 are counted, so other item types in the list do not change the
             // count; a list with two type-1 items and three others reports 2.
-            dataCountPresenter?.invoke(list.filter { it.type == 1 }.size)
+            dataCountPresenter?.invoke(list.filter { it.type == GroupableListItem.ITEM }.size)
             // An empty list shows the empty data signal; any item, of any type, hides it.
             doOnDataStatus(list.isNotEmpty())
         }

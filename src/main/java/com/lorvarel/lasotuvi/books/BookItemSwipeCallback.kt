@@ -4,12 +4,10 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarel.lasotuvi.R
-import com.lorvarel.lasotuvi.util.list.GroupableListItem
 import com.lorvarel.lasotuvi.util.list.ItemSwipeCallback
 import com.lorvarel.lasotuvi.util.list.UnderlayButton
 import com.lorvarel.lasotuvi.util.list.UnderlayButtonClickListener
 import com.lorvarel.lasotuvi.util.resource.getColor
-import com.lorvarel.libdblaso.entity.book.Book
 
 class BookItemSwipeCallback(
     private val actionHandler: BookItemUnderlayActionListener,
@@ -38,10 +36,8 @@ class BookItemSwipeCallback(
                 // The position is resolved against the adapter at click time, so the book acted on
                 // is whatever sits at that position now.
                 override fun onClick(posOfItemAdapter: Int) {
-                    // The cast is unchecked; a non-book item at this position fails only when
-                    // `value` is read.
                     val listItem =
-                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter) as GroupableListItem<Book>
+                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter)
                     // Rows without a value or without a book id ignore the click.
                     listItem.value?.bookId?.let {
                         actionHandler.removeFromDevice(it)
@@ -62,7 +58,7 @@ class BookItemSwipeCallback(
                 // Same lookup as delete: the row at the clicked position, resolved now.
                 override fun onClick(posOfItemAdapter: Int) {
                     val listItem =
-                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter) as GroupableListItem<Book>
+                        actionHandler.getListAdapter().getItemAt(posOfItemAdapter)
                     // Rows without a value or book id do nothing.
                     listItem.value?.bookId?.let {
                         actionHandler.reDownload(it)

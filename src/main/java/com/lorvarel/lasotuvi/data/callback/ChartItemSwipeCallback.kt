@@ -3,10 +3,8 @@ package com.lorvarel.lasotuvi.data.callback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lorvarel.lasotuvi.data.listener.ChartItemUnderlayActionListener
-import com.lorvarel.lasotuvi.util.list.GroupableListItem
 import com.lorvarel.lasotuvi.util.list.ItemSwipeCallback
 import com.lorvarel.lasotuvi.util.list.UnderlayButton
-import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
 
 /**
  * Swipe buttons for chart rows; subclasses supply the extra buttons on each side of the more-menu
@@ -28,8 +26,7 @@ abstract class ChartItemSwipeCallback(
     }
 
     override fun onMoreMenuButtonClicked(position: Int) {
-        // The cast is unchecked, so a row of another type fails only when value is used.
-        val item = (actionHandler.getListAdapter().getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
+        val item = actionHandler.getListAdapter().getItemAt(position).value
         // Title and ad rows carry no value and are ignored.
         item?.let {
             actionHandler.showMoreItemOption(it)

@@ -1,9 +1,7 @@
 package com.lorvarel.lasotuvi.data.callback
 
 import com.lorvarel.lasotuvi.data.local.charts.listener.LocalChartItemUnderlayActionListener
-import com.lorvarel.lasotuvi.util.list.GroupableListItem
 import com.lorvarel.lasotuvi.util.list.UnderlayButton
-import com.lorvarel.libdblaso.entity.chart.ItemChartWithOthers
 
 class LocalChartItemSwipeCallback(
     private val actionHandlerLocal: LocalChartItemUnderlayActionListener
@@ -21,7 +19,7 @@ class LocalChartItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemChartWithOthers>).value
+            actionHandlerLocal.getListAdapter().getItemAt(position).value
         item?.let { itemChartWithOthers ->
             itemChartWithOthers.chart?.let {
                 actionHandlerLocal.uploadToCloud(it.id)

@@ -3,9 +3,7 @@ package com.lorvarel.lasotuvi.data.callback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lorvarel.lasotuvi.data.local.notes.listener.LocalNoteItemUnderlayActionListener
-import com.lorvarel.lasotuvi.util.list.GroupableListItem
 import com.lorvarel.lasotuvi.util.list.UnderlayButton
-import com.lorvarel.libdblaso.entity.note.ItemNoteWithChart
 
 class LocalNoteItemSwipeCallback(
     private val actionHandlerLocal: LocalNoteItemUnderlayActionListener
@@ -27,7 +25,7 @@ class LocalNoteItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemNoteWithChart>).value
+            actionHandlerLocal.getListAdapter().getItemAt(position).value
         item?.let { itemNoteWithChart ->
             itemNoteWithChart.note?.let {
                 actionHandlerLocal.uploadToCloud(it.noteId)

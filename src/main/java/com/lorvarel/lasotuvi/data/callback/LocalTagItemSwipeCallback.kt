@@ -3,9 +3,7 @@ package com.lorvarel.lasotuvi.data.callback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lorvarel.lasotuvi.data.local.tags.listener.LocalTagItemUnderlayActionListener
-import com.lorvarel.lasotuvi.util.list.GroupableListItem
 import com.lorvarel.lasotuvi.util.list.UnderlayButton
-import com.lorvarel.libdblaso.entity.tag.ItemTag
 
 class LocalTagItemSwipeCallback(
     private val actionHandlerLocal: LocalTagItemUnderlayActionListener
@@ -27,7 +25,7 @@ class LocalTagItemSwipeCallback(
      */
     override fun onUploadToCloudClicked(position: Int) {
         val item =
-            (actionHandlerLocal.getListAdapter().getItemAt(position) as GroupableListItem<ItemTag>).value
+            actionHandlerLocal.getListAdapter().getItemAt(position).value
         item?.let { tag ->
             actionHandlerLocal.uploadToCloud(tag.id)
         }

@@ -85,9 +85,6 @@ fun getBitmapFromUri(contentResolver: ContentResolver, uri: Uri): Bitmap? {
     inStream3?.close()
 
     // Rotate the image if necessary
-    val rotatedMatrix: Matrix = Matrix().apply {
-        setRotate(90f)
-    }
     // scaleOpt.outWidth and outHeight hold the sampled size, so the whole decoded bitmap is
     // transformed by the EXIF matrix.
     return Bitmap.createBitmap(

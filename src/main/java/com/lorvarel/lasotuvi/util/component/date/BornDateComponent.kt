@@ -630,7 +630,7 @@ class BornDateComponent : ScrollView,
 
     // lunisolar date ok
     private fun doIfMessageOkFromLuni(message: DateChangedMessage) {
-        val (canStepLuni, luniSolarDate, gregorianDate) = luniSolarDateHandler.updateViewWithNewLuni(
+        val (canStepLuni, _, gregorianDate) = luniSolarDateHandler.updateViewWithNewLuni(
             currentDate,
             currentTime,
             message

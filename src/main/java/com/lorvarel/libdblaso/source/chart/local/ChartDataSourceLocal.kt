@@ -49,8 +49,7 @@ class ChartDataSourceLocal(
     override suspend fun insert(chart: ItemChart, userId: String): Long {
         // The cast throws ClassCastException for any ItemChart that is not a ChartEntity; this
         // source only stores entities of the local type.
-        val id = updater.insert(chart as ChartEntity)
-        return id
+        return updater.insert(chart as ChartEntity)
     }
 
     override suspend fun insertAll(charts: List<ItemChart>) {

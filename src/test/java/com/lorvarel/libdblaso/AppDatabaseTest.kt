@@ -148,10 +148,10 @@ class AppDatabaseTest {
         val repository = chartRepository(db)
         runBlocking { repository.insert(chart("Lan", 0, 1000L).apply { avatar = "a.png" }) }
         assertEquals(10, db.openHelper.readableDatabase.version)
+        // Migration 6 to 7 seeds the books as it makes their table.
+        assertEquals("Tử Vi Đẩu Số Toàn Thư", runBlocking { db.bookDao().getBook(1) }?.title)
         assertEquals(listOf("Cũ"), runBlocking { db.oldHumanDao().loadAllHuman() }.map { it.name })
         assertEquals("a.png", repository.observeAllWithOthers(3, "\"Lan*\"")
             .await { it.getOrThrow().isNotEmpty() }.getOrThrow().single().chart.avatar)
-        // Migration 6 to 7 seeds the books.
-        waitFor({ runBlocking { db.bookDao().getBook(1) } })
     }
 }

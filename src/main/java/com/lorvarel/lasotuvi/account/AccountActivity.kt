@@ -55,7 +55,7 @@ class AccountActivity : Hilt_AccountActivity(), Contract.AccountHandler {
 
     override fun setup() {
         // Connectivity callbacks may arrive off the main thread.
-        NetworkHandler(this,
+        NetworkHandler(this, this,
             { runOnUiThread { viewModel.updateNetworkAvailable(true) } },
             { runOnUiThread { viewModel.updateNetworkAvailable(false) } })
         viewBinding.btnSignIn.setOnClickListener {

@@ -73,7 +73,7 @@ class BooksFragment : Hilt_BooksFragment(), SimpleListDataPresenter<Book>, BookI
 
     private fun setupNetwork() {
         // Callbacks feed the view model's network flag, which the download paths depend on.
-        NetworkHandler(requireContext(), ::onNetworkAvailable, ::onNetworkLost)
+        NetworkHandler(requireContext(), viewLifecycleOwner, ::onNetworkAvailable, ::onNetworkLost)
     }
 
     internal fun onNetworkAvailable(network: Network) {

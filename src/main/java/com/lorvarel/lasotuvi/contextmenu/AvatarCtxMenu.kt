@@ -53,6 +53,8 @@ class AvatarCtxMenu : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The listener does not outlive a rebuild by the system, so a rebuilt menu closes.
+        if (listener == null) return dismiss()
         // Must run before the other two steps, which read gender, chartId and imageUrl.
         getIncomeData()
         initAvatars()

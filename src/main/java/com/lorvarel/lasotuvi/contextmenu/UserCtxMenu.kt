@@ -13,8 +13,8 @@ class UserCtxMenu : BottomSheetDialogFragment() {
     private var _viewBinding: FragmentUserInfoMoreOptionBinding? = null
     private val viewBinding get() = _viewBinding!!
     /**
-     * Held in a plain field, not the arguments, so it is null after the fragment is recreated and
-     * sign-out then just dismisses nothing.
+     * Held in a plain field, not the arguments, so it is null after the fragment is recreated, and
+     * the menu then closes.
      */
     private var onSignedOut: (() -> Unit)? = null
 
@@ -31,6 +31,8 @@ class UserCtxMenu : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The callback does not outlive a rebuild by the system, so a rebuilt menu closes.
+        if (onSignedOut == null) return dismiss()
         setupListeners()
     }
 

@@ -3,12 +3,7 @@ package com.lorvarel.libdblaso.migration
 import android.content.Context
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.lorvarel.libdblaso.AppDatabase
 import com.lorvarel.libdblaso.utils.getBooksFromCsv
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate")
 class Migration6To7(
@@ -49,10 +44,15 @@ class Migration6To7(
             "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_books_fts4_AFTER_INSERT AFTER INSERT ON `books` BEGIN INSERT INTO `books_fts4`(`docid`, `title`, `author`) VALUES (NEW.`rowid`, NEW.`title`, NEW.`author`); END"
         )
 
-        CoroutineScope(Job() + Dispatchers.Main).launch {
-            val dao = AppDatabase.getInstance(context).bookDao()
-            val books = getBooksFromCsv(context)
-            dao.insertAll(books)
+        // Seeded within the migration, so the books land together with their table.
+        getBooksFromCsv(context).forEach { book ->
+            database.execSQL(
+                "INSERT OR REPLACE INTO `books` (`bookId`, `title`, `author`, `pages`, `size`, `url`, " +
+                        "`fileNameOnDevice`, `location`, `lastSeenPage`, `createdDate`, `lastOpened`) " +
+                        "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(book.bookId, book.title, book.author, book.pages, book.size, book.url,
+                    book.fileNameOnDevice, book.location, book.lastSeenPage, book.createdDate, book.lastOpened)
+            )
         }
     }
 

@@ -58,7 +58,8 @@ class AccountActivityTest {
 
     @Test
     fun signInShowsTheAccountAndSignOutClearsTheCloudCopies() {
-        val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AccountActivity::class.java).setup()
+        val activity = controller.get()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -100,5 +101,15 @@ class AccountActivityTest {
         }
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.btnSignIn).visibility)
         assertTrue(activity.pref.getString("user_id", "").isNullOrEmpty())
+
+        // A menu rebuilt by the system has lost its sign-out callback, so it closes.
+        activity.requireViewById<View>(R.id.ibtnMore).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rebuilt = controller.recreate().get()
+        waitFor("the rebuilt menu to close") { rebuilt.supportFragmentManager.findFragmentByTag("TAG_USER_CTX_MENU") == null }
+
+        // Leaving the screen stops its network watch.
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(cm).networkCallbacks.isEmpty())
     }
 }

@@ -32,6 +32,8 @@ abstract class AbstractSortCtxMenu : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The listener does not outlive a rebuild by the system, so a rebuilt menu closes.
+        if (listener == null) return dismiss()
 
         val tr = requireContext().theme
         tr.resolveAttribute(R.attr.colorOnPrimary, colorOnPrimary, true)

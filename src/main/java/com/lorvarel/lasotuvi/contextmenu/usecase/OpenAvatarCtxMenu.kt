@@ -11,7 +11,8 @@ fun openAvatarCtxMenu(
     fragmentManager: FragmentManager,
     listener: AvatarCtxMenuListener?
 ) {
-    // The listener may be null. It is assigned after newInstance and before the dialog is shown.
+    // The listener may be null, which closes the menu as it opens. It is assigned after newInstance
+    // and before the dialog is shown.
     AvatarCtxMenu.newInstance(chartId, gender, imageUrl)
         .apply { this.listener = listener }
         .show(fragmentManager, "TAG_CTX_MENU_AVATAR")

@@ -39,7 +39,7 @@ abstract class ChartItemCtxMenu : Hilt_ChartItemCtxMenu(), ItemCtxMenuListener {
     
     /**
      * item and listener are plain fields set by each subclass's newInstance. doAction does nothing
-     * while item or its chart is null.
+     * while item or its chart is null. A menu the system rebuilds has neither, so it closes.
      */
     protected var item: ItemChartWithOthers? = null
     abstract val specificButtons: ArrayList<ContextMenuModel>
@@ -56,6 +56,7 @@ abstract class ChartItemCtxMenu : Hilt_ChartItemCtxMenu(), ItemCtxMenuListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (item == null) return dismiss()
         // The adapter and layout manager are attached first, so the list submitted by setupData
         // renders into a configured RecyclerView.
         setupAdapters()

@@ -49,7 +49,8 @@ class LocalChartItemCtxMenu : Hilt_LocalChartItemCtxMenu() {
     private fun openChartUpload(chart: ItemChart) = openChartUploadActivity(requireContext(), listOf(chart.id))
 
     companion object {
-        // item and listener are assigned directly on the new instance, and listener may be null.
+        // item and listener are assigned directly on the new instance, and listener may be null;
+        // neither outlives a rebuild by the system, which closes the menu.
         fun newInstance(
             item: ItemChartWithOthers,
             listener: ChartItemCtxMenuListener?

@@ -83,7 +83,7 @@ class CloudDataActivity : Hilt_CloudDataActivity() {
 
     private fun setupNetwork() {
         // Registers the connectivity callbacks that toggle the download button
-        NetworkHandler(this, ::onNetworkAvailable, ::onNetworkLost)
+        NetworkHandler(this, this, ::onNetworkAvailable, ::onNetworkLost)
     }
 
     internal fun onNetworkAvailable(network: Network) {

@@ -6,7 +6,7 @@ import com.lorvarel.lasotuvi.R
 import com.lorvarel.lasotuvi.util.component.OnUndoDialogActionListener
 
 /**
- * The listener may be null; the dialog is then shown with no action attached.
+ * The listener may be null; the dialog then closes as it opens.
  */
 fun showUndoDeleteChart(
     context: Context,

@@ -16,8 +16,8 @@ class UndoConfirmationDialog : FullWidthDialog() {
     private var _viewBinding: FragmentConfirmUndoBinding? = null
     val viewBinding get() = _viewBinding!!
     /**
-     * Set by the caller after creation and not restored if the dialog is recreated, so callbacks
-     * then go nowhere.
+     * Set by the caller after creation and not restored if the dialog is recreated, so a recreated
+     * dialog closes.
      */
     var listener: OnUndoDialogActionListener? = null
 
@@ -32,6 +32,8 @@ class UndoConfirmationDialog : FullWidthDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The listener does not outlive a rebuild by the system, so a rebuilt dialog closes.
+        if (listener == null) return dismiss()
         getIncomeData()
         setupButtonHandlers()
     }

@@ -7,9 +7,13 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 class NetworkHandler(
     private val context: Context,
+    private val owner: LifecycleOwner,
     private val onNetworkAvailable: ((Network) -> Unit)?,
     private val onNetworkLost: ((Network) -> Unit)?
 ) {
@@ -37,7 +41,8 @@ class NetworkHandler(
     }
 
     /**
-     * Registration happens at construction, so creating a handler starts listening at once.
+     * Registration happens at construction, so creating a handler starts listening at once, until
+     * the owner is destroyed.
      */
     init {
         setupNetwork()
@@ -55,8 +60,10 @@ class NetworkHandler(
         // Throws if the connectivity service is unavailable.
         val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)!!
 
-        // The callback is never unregistered here, so it stays live for as long as the system
-        // keeps the request.
+        // The callback is unregistered when the owner is destroyed.
         connectivityManager.requestNetwork(request, networkCallback)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) connectivityManager.unregisterNetworkCallback(networkCallback)
+        })
     }
 }

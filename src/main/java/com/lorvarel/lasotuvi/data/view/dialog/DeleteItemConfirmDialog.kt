@@ -51,6 +51,8 @@ class DeleteItemConfirmDialog : FullWidthDialog() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The listener does not outlive a rebuild by the system, so a rebuilt dialog closes.
+        if (listener == null) return dismiss()
         // Must run before setupListeners so itemId is already read from arguments when the delete
         // click is wired.
         getIncomeData()
@@ -80,7 +82,6 @@ class DeleteItemConfirmDialog : FullWidthDialog() {
         with(viewBinding) {
             // On accept item delete
             txtDelete.setOnClickListener {
-                // The listener is optional; with none set, the click only closes the dialog.
                 listener?.onSubmitDelete(itemId)
                 dismiss()
             }
@@ -106,7 +107,7 @@ class DeleteItemConfirmDialog : FullWidthDialog() {
             itemId: Long, message: String, subMessage: String, listener: OnDeleteItemConfirmListener
         ): DeleteItemConfirmDialog {
             // Data goes through arguments so the framework keeps it across recreation. The
-            // listener is a plain field and is not kept that way.
+            // listener is a plain field and is not kept that way, so a recreated dialog closes.
             return DeleteItemConfirmDialog().apply {
                 arguments = Bundle().apply {
                     // These keys must match the ones read in getIncomeData.

@@ -231,6 +231,23 @@ class LocalChartsTest {
     }
 
     @Test
+    fun menusRebuiltByTheSystemClose() {
+        val id = newChart("Lan", Gender.FEMALE)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val list = chartList(controller.get())
+        waitFor("the chart") { list.listAdapter.currentList.any { it.value?.chart?.id == id } }
+        list.showMoreItemOption(list.listAdapter.currentList.first { it.value?.chart?.id == id }.value!!)
+        ComponentDataListBinding.bind(list.requireView()).ibtnSort.performClick()
+        list.openAvatarOption(id, Gender.FEMALE.ordinal, "")
+        list.onItemDeleted(id)
+        val tags = listOf("TAG_CTX_MENU_CHART_ITEM", "SORT_OPTION_DIALOG", "TAG_CTX_MENU_AVATAR", "confirm_undo_delete_chart_dialog")
+        tags.forEach { find<Fragment>(list.childFragmentManager, it) }
+        // Their chart and listeners are gone after a rotation, so none may stay open.
+        val rebuilt = chartList(controller.recreate().get())
+        waitFor("the rebuilt menus to close") { tags.all { rebuilt.childFragmentManager.findFragmentByTag(it) == null } }
+    }
+
+    @Test
     fun everyOldChartIsCopiedOnFirstStart() {
         for (old in listOf(arrayOf<Any>("Phạm Thị Lan", 6, 30, 15, 1, 1990, 0), arrayOf<Any>("Đỗ Minh Tuấn", 23, 5, 1, 1, 2000, 1)))
             db.openHelper.writableDatabase.execSQL(

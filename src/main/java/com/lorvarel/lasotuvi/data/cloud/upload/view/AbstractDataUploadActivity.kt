@@ -60,7 +60,7 @@ abstract class AbstractDataUploadActivity: Hilt_AbstractDataUploadActivity(),
     private fun setupNetwork() {
         // Network callbacks may arrive off the main thread, so both handlers hop onto the UI
         // thread before touching the view model.
-        NetworkHandler(this,::onNetworkAvailable,::onNetworkLost)
+        NetworkHandler(this, this, ::onNetworkAvailable,::onNetworkLost)
     }
 
     internal fun onNetworkAvailable(network: Network) = runOnUiThread {
